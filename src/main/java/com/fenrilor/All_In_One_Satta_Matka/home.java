@@ -16,15 +16,33 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import com.google.youngandroid.runtime;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Pair;
+import gnu.mapping.WrongType;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
 
 /**
  * Home screen form. Holds the screen's components, its form and global
  * environments, and the literal symbols, strings and numbers used by its blocks.
  */
-public class home extends Form implements Runnable {
+public class home extends Form implements Runnable, ModuleMethod.Module {
     /**
      * The component fields below are public and not final, so other classes can read or replace
      * them at any time. Each one is null until assigned, and a method call on it before then
@@ -241,383 +259,4149 @@ public class home extends Form implements Runnable {
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
     /**
-     * The literal constants run from Lit0 to Lit356, 357 names in all, of four types:
+     * The literal constants, Kawa's Lit0 to Lit356 (357 in all), are of four types:
      * SimpleSymbol, FString, IntNum and PairWithPosition. As blank static finals, Java requires
      * each to be assigned exactly once while the class initializes, and none can be reassigned
      * afterwards. Reading one in static code that runs before its assignment yields null.
      */
-    static final SimpleSymbol Lit356;
-    static final SimpleSymbol Lit355;
-    static final SimpleSymbol Lit354;
-    static final SimpleSymbol Lit353;
-    static final SimpleSymbol Lit352;
-    static final SimpleSymbol Lit351;
-    static final SimpleSymbol Lit350;
-    static final SimpleSymbol Lit349;
-    static final SimpleSymbol Lit348;
-    static final SimpleSymbol Lit347;
-    static final SimpleSymbol Lit346;
-    static final SimpleSymbol Lit345;
+    /**
+     * These symbols carry the names of the runtime helper procedures. Each text matches a
+     * ModuleMethod field below, for example "add-to-events" and add$Mnto$Mnevents.
+     */
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     /**
      * final fixes only the reference. It does not freeze the FString it points to, so anything
      * holding this object can change its characters, and that change is seen wherever the same
      * literal is used.
      */
-    static final FString Lit344;
-    static final FString Lit343;
-    static final FString Lit342;
-    static final FString Lit341;
-    static final FString Lit340;
-    static final SimpleSymbol Lit339;
-    static final FString Lit338;
-    static final SimpleSymbol Lit337;
-    static final SimpleSymbol Lit336;
-    static final FString Lit335;
-    static final SimpleSymbol Lit334;
-    static final SimpleSymbol Lit333;
-    static final FString Lit332;
-    static final SimpleSymbol Lit331;
     /**
-     * Lit4 sits among the much higher numbers. Declaration position has no effect on a blank
+     * Each component gets a pair of class-name strings, a START and an END copy, with the same text.
+     */
+    static final FString SHARING1_CLASS_END;
+    static final FString SHARING1_CLASS_START;
+    static final FString ADMOB_INTERSTITIAL1_CLASS_END;
+    static final FString ADMOB_INTERSTITIAL1_CLASS_START;
+    static final FString EXTENDED_WEB_VIEWER1_CLASS_END;
+    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1;
+    static final FString EXTENDED_WEB_VIEWER1_CLASS_START;
+    static final SimpleSymbol SYM_AD_LOADED;
+    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+    static final FString ADMOB_BANNER1_CLASS_END;
+    static final SimpleSymbol SYM_TEST_MODE;
+    static final SimpleSymbol SYM_AD_UNIT_ID;
+    static final FString ADMOB_BANNER1_CLASS_START;
+    static final SimpleSymbol SYM_MENUSHARE_CLICK;
+    /**
+     * SYM_TEXT_TYPE (Lit4) sits among much later literals. Declaration position has no effect on a blank
      * static final; only the order of assignment during class initialization matters.
      */
-    static final SimpleSymbol Lit4;
+    static final SimpleSymbol SYM_TEXT_TYPE;
     /**
      * As a Pair, this literal is the head of a list of values rather than a single value, so code
      * using it walks a list.
      */
-    static final PairWithPosition Lit330;
-    static final FString Lit329;
+    /**
+     * This is a one-element list holding the "text" type symbol. It is built with a source path and
+     * position that travel with the list and take no part in its contents.
+     */
+    static final PairWithPosition MENUSHARE_CLICK_ARG_TYPES;
+    static final FString MENUSHARE_CLASS_END;
     /**
      * IntNum is an arbitrary-precision integer, so arithmetic on these literals does not wrap
      * around the way int or long would.
      */
-    static final IntNum Lit328;
-    static final IntNum Lit327;
-    static final SimpleSymbol Lit326;
-    static final FString Lit325;
-    static final FString Lit324;
-    static final SimpleSymbol Lit323;
-    static final FString Lit322;
-    static final FString Lit321;
-    static final IntNum Lit320;
-    static final IntNum Lit319;
-    static final IntNum Lit318;
-    static final SimpleSymbol Lit317;
-    static final FString Lit316;
-    static final FString Lit315;
-    static final IntNum Lit314;
-    static final IntNum Lit313;
-    static final SimpleSymbol Lit312;
-    static final FString Lit311;
-    static final SimpleSymbol Lit310;
-    static final PairWithPosition Lit309;
-    static final FString Lit308;
-    static final IntNum Lit307;
-    static final IntNum Lit306;
-    static final SimpleSymbol Lit305;
-    static final FString Lit304;
-    static final FString Lit303;
-    static final SimpleSymbol Lit302;
-    static final FString Lit301;
-    static final FString Lit300;
-    static final IntNum Lit299;
-    static final IntNum Lit298;
-    static final IntNum Lit297;
-    static final SimpleSymbol Lit296;
-    static final FString Lit295;
-    static final FString Lit294;
-    static final IntNum Lit293;
-    static final IntNum Lit292;
-    static final SimpleSymbol Lit291;
-    static final FString Lit290;
-    static final SimpleSymbol Lit289;
-    static final PairWithPosition Lit288;
-    static final FString Lit287;
-    static final IntNum Lit286;
-    static final IntNum Lit285;
-    static final SimpleSymbol Lit284;
-    static final FString Lit283;
-    static final FString Lit282;
-    static final SimpleSymbol Lit281;
-    static final FString Lit280;
-    static final FString Lit279;
-    static final IntNum Lit278;
-    static final IntNum Lit277;
-    static final IntNum Lit276;
-    static final SimpleSymbol Lit275;
-    static final FString Lit274;
-    static final FString Lit273;
-    static final IntNum Lit272;
-    static final IntNum Lit271;
-    static final SimpleSymbol Lit270;
-    static final FString Lit269;
-    static final SimpleSymbol Lit268;
-    static final PairWithPosition Lit267;
-    static final FString Lit266;
-    static final IntNum Lit265;
-    static final IntNum Lit264;
-    static final SimpleSymbol Lit263;
-    static final FString Lit262;
-    static final FString Lit261;
-    static final SimpleSymbol Lit260;
-    static final FString Lit259;
-    static final FString Lit258;
-    static final IntNum Lit257;
-    static final IntNum Lit256;
-    static final IntNum Lit255;
-    static final SimpleSymbol Lit254;
-    static final FString Lit253;
-    static final FString Lit252;
-    static final IntNum Lit251;
-    static final IntNum Lit250;
-    static final SimpleSymbol Lit249;
-    static final FString Lit248;
-    static final SimpleSymbol Lit247;
-    static final PairWithPosition Lit246;
-    static final FString Lit245;
-    static final IntNum Lit244;
-    static final IntNum Lit243;
-    static final SimpleSymbol Lit242;
-    static final FString Lit241;
-    static final FString Lit240;
-    static final SimpleSymbol Lit239;
-    static final FString Lit238;
-    static final FString Lit237;
-    static final IntNum Lit236;
-    static final IntNum Lit235;
-    static final IntNum Lit234;
-    static final SimpleSymbol Lit233;
-    static final FString Lit232;
-    static final FString Lit231;
-    static final IntNum Lit230;
-    static final IntNum Lit229;
-    static final SimpleSymbol Lit228;
-    static final FString Lit227;
-    static final SimpleSymbol Lit226;
-    static final PairWithPosition Lit225;
-    static final FString Lit224;
-    static final IntNum Lit223;
-    static final IntNum Lit222;
-    static final SimpleSymbol Lit221;
-    static final FString Lit220;
-    static final FString Lit219;
-    static final SimpleSymbol Lit218;
-    static final FString Lit217;
-    static final FString Lit216;
-    static final IntNum Lit215;
-    static final IntNum Lit214;
-    static final IntNum Lit213;
-    static final SimpleSymbol Lit212;
-    static final FString Lit211;
-    static final FString Lit210;
-    static final IntNum Lit209;
-    static final IntNum Lit208;
-    static final SimpleSymbol Lit207;
-    static final FString Lit206;
-    static final SimpleSymbol Lit205;
-    static final PairWithPosition Lit204;
-    static final FString Lit203;
-    static final IntNum Lit202;
-    static final IntNum Lit201;
-    static final SimpleSymbol Lit200;
-    static final FString Lit199;
-    static final FString Lit198;
-    static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final FString Lit195;
-    static final IntNum Lit194;
-    static final IntNum Lit193;
-    static final IntNum Lit192;
-    static final SimpleSymbol Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final IntNum Lit188;
-    static final IntNum Lit187;
-    static final SimpleSymbol Lit186;
-    static final FString Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final IntNum Lit182;
-    static final IntNum Lit181;
-    static final SimpleSymbol Lit180;
-    static final IntNum Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final IntNum Lit175;
-    static final IntNum Lit174;
-    static final SimpleSymbol Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final IntNum Lit170;
-    static final IntNum Lit169;
-    static final IntNum Lit168;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final FString Lit165;
-    static final IntNum Lit164;
-    static final IntNum Lit163;
-    static final IntNum Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final IntNum Lit157;
-    static final SimpleSymbol Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final IntNum Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final IntNum Lit146;
-    static final IntNum Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final IntNum Lit139;
-    static final IntNum Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final PairWithPosition Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final IntNum Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final PairWithPosition Lit124;
-    static final FString Lit123;
-    static final IntNum Lit122;
-    static final IntNum Lit121;
-    static final IntNum Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final PairWithPosition Lit116;
-    static final FString Lit115;
-    static final IntNum Lit114;
-    static final IntNum Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final PairWithPosition Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final IntNum Lit102;
-    static final IntNum Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final IntNum Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final IntNum Lit63;
-    static final IntNum Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final IntNum Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final FString Lit42;
-    static final IntNum Lit41;
-    static final IntNum Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    /**
+     * These colour constants cannot be plain ints, because colours with a high alpha byte exceed
+     * Integer.MAX_VALUE when read unsigned. See the construction in the static block.
+     */
+    static final IntNum MENUSHARE_BLACK;
+    static final IntNum MENUSHARE_WHITE;
+    static final SimpleSymbol SYM_MENUSHARE;
+    static final FString MENUSHARE_CLASS_START;
+    static final FString IMAGE8_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE8;
+    static final FString IMAGE8_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT8_CLASS_END;
+    /**
+     * The sizes use the negative percent encoding described at their assignment, so the numbers in
+     * the names are the percent, not the stored value.
+     */
+    static final IntNum VERTICAL_ARRANGEMENT8_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT8_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT8_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT8;
+    static final FString VERTICAL_ARRANGEMENT8_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT11_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT11_PERCENT_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT11_WHITE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+    static final FString HORIZONTAL_ARRANGEMENT11_CLASS_START;
+    static final SimpleSymbol SYM_MENUINFO_CLICK;
+    static final PairWithPosition MENUINFO_CLICK_ARG_TYPES;
+    static final FString MENUINFO_CLASS_END;
+    static final IntNum MENUINFO_BLACK;
+    static final IntNum MENUINFO_WHITE;
+    static final SimpleSymbol SYM_MENUINFO;
+    static final FString MENUINFO_CLASS_START;
+    static final FString IMAGE7_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE7;
+    static final FString IMAGE7_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT7_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT7_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT7_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT7_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT7;
+    static final FString VERTICAL_ARRANGEMENT7_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT10_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT10_PERCENT_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT10_WHITE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+    static final FString HORIZONTAL_ARRANGEMENT10_CLASS_START;
+    static final SimpleSymbol SYM_MENUCHART_CLICK;
+    static final PairWithPosition MENUCHART_CLICK_ARG_TYPES;
+    static final FString MENUCHART_CLASS_END;
+    static final IntNum MENUCHART_BLACK;
+    static final IntNum MENUCHART_WHITE;
+    static final SimpleSymbol SYM_MENUCHART;
+    static final FString MENUCHART_CLASS_START;
+    static final FString IMAGE6_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE6;
+    static final FString IMAGE6_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT6_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT6_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT6_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT6_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT6;
+    static final FString VERTICAL_ARRANGEMENT6_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT9_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT9_PERCENT_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT9_WHITE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+    static final FString HORIZONTAL_ARRANGEMENT9_CLASS_START;
+    static final SimpleSymbol SYM_MENUWEE_CLICK;
+    static final PairWithPosition MENUWEE_CLICK_ARG_TYPES;
+    static final FString MENUWEE_CLASS_END;
+    static final IntNum MENUWEE_BLACK;
+    static final IntNum MENUWEE_WHITE;
+    static final SimpleSymbol SYM_MENUWEE;
+    static final FString MENUWEE_CLASS_START;
+    static final FString IMAGE5_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE5;
+    static final FString IMAGE5_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT5_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT5_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT5_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT5_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT5;
+    static final FString VERTICAL_ARRANGEMENT5_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT8_PERCENT_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT8_WHITE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS_START;
+    static final SimpleSymbol SYM_MENUFRE_CLICK;
+    static final PairWithPosition MENUFRE_CLICK_ARG_TYPES;
+    static final FString MENUFRE_CLASS_END;
+    static final IntNum MENUFRE_BLACK;
+    static final IntNum MENUFRE_WHITE;
+    static final SimpleSymbol SYM_MENUFRE;
+    static final FString MENUFRE_CLASS_START;
+    static final FString IMAGE4_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE4;
+    static final FString IMAGE4_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT4_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT4_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT4_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT4;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT7_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_PERCENT_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_WHITE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+    static final FString HORIZONTAL_ARRANGEMENT7_CLASS_START;
+    static final SimpleSymbol SYM_MENUGUE_CLICK;
+    static final PairWithPosition MENUGUE_CLICK_ARG_TYPES;
+    static final FString MENUGUE_CLASS_END;
+    static final IntNum MENUGUE_BLACK;
+    static final IntNum MENUGUE_WHITE;
+    static final SimpleSymbol SYM_MENUGUE;
+    static final FString MENUGUE_CLASS_START;
+    static final FString IMAGE3_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE3;
+    static final FString IMAGE3_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT3_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT3_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT3_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT3_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
+    static final FString VERTICAL_ARRANGEMENT3_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_PERCENT_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_WHITE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_START;
+    static final SimpleSymbol SYM_MENULIVE_CLICK;
+    static final PairWithPosition MENULIVE_CLICK_ARG_TYPES;
+    static final FString MENULIVE_CLASS_END;
+    static final IntNum MENULIVE_BLACK;
+    static final IntNum MENULIVE_WHITE;
+    static final SimpleSymbol SYM_MENULIVE;
+    static final FString MENULIVE_CLASS_START;
+    static final FString IMAGE2_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE2;
+    static final FString IMAGE2_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT2_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT2_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT2_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_PERCENT_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_WHITE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_START;
+    static final SimpleSymbol SYM_MENUHOME_CLICK;
+    static final FString MENUHOME_CLASS_END;
+    static final IntNum MENUHOME_BLACK;
+    static final IntNum MENUHOME_ALIGN_LEFT;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final IntNum MENUHOME_WHITE;
+    static final SimpleSymbol SYM_MENUHOME;
+    static final FString MENUHOME_CLASS_START;
+    static final FString IMAGE1_CLASS_END;
+    static final IntNum IMAGE1_SIZE_40;
+    static final IntNum IMAGE1_SIZE_30;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString IMAGE1_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT9_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT9_PERCENT_20;
+    static final IntNum VERTICAL_ARRANGEMENT9_PERCENT_10;
+    static final IntNum VERTICAL_ARRANGEMENT9_WHITE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT9;
+    static final FString VERTICAL_ARRANGEMENT9_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_PERCENT_10;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_WHITE;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_START;
+    static final FString MENUBAR_CLASS_END;
+    static final IntNum MENUBAR_WHITE;
+    static final SimpleSymbol SYM_MENUBAR;
+    static final FString MENUBAR_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_PERCENT_10;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_BEFORE_HA3;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_AFTER_BUTTON1;
+    static final SimpleSymbol SYM_BUTTON1_CLICK;
+    static final FString BUTTON1_CLASS_END;
+    static final IntNum BUTTON1_RED;
+    static final IntNum BUTTON1_PERCENT_60;
+    static final IntNum BUTTON1_PERCENT_10;
+    static final SimpleSymbol SYM_BUTTON1;
+    static final FString BUTTON1_CLASS_START;
+    static final FString OTHER_CLASS_END;
+    static final IntNum OTHER_BLACK;
+    static final IntNum OTHER_PERCENT_50;
+    static final IntNum OTHER_PERCENT_7;
+    static final SimpleSymbol SYM_OTHER;
+    static final FString OTHER_CLASS_START;
+    static final SimpleSymbol SYM_SHARE_CLICK;
+    static final PairWithPosition SHARE_CLICK_ARG_TYPES;
+    static final SimpleSymbol SYM_SHARE_MESSAGE;
+    static final SimpleSymbol SYM_SHARING1;
+    static final FString SHARE_CLASS_END;
+    static final IntNum SHARE_BLACK;
+    static final IntNum SHARE_PERCENT_50;
+    static final IntNum SHARE_PERCENT_7;
+    static final SimpleSymbol SYM_SHARE;
+    static final FString SHARE_CLASS_START;
+    static final SimpleSymbol SYM_FREE_CLICK;
+    static final PairWithPosition FREE_CLICK_ARG_TYPES;
+    static final FString FREE_CLASS_END;
+    static final IntNum FREE_BLACK;
+    static final IntNum FREE_PERCENT_50;
+    static final IntNum FREE_PERCENT_7;
+    static final SimpleSymbol SYM_FREE;
+    static final FString FREE_CLASS_START;
+    static final SimpleSymbol SYM_CHART_CLICK;
+    static final PairWithPosition CHART_CLICK_ARG_TYPES;
+    static final FString CHART_CLASS_END;
+    static final IntNum CHART_BLACK;
+    static final IntNum CHART_PERCENT_50;
+    static final IntNum CHART_PERCENT_7;
+    static final SimpleSymbol SYM_CHART;
+    static final FString CHART_CLASS_START;
+    static final SimpleSymbol SYM_RESULT_CLICK;
+    static final PairWithPosition RESULT_CLICK_ARG_TYPES;
+    static final SimpleSymbol SYM_GO_TO_URL;
+    static final FString RESULT_CLASS_END;
+    static final IntNum RESULT_BLACK;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT;
+    static final IntNum RESULT_PERCENT_50;
+    static final IntNum RESULT_PERCENT_7;
+    static final IntNum RESULT_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_RESULT;
+    static final FString RESULT_CLASS_START;
+    static final FString LABEL3_CLASS_END;
+    static final IntNum LABEL3_PERCENT_5;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_CLASS_START;
+    static final FString IMAGE9_CLASS_END;
+    static final SimpleSymbol SYM_PICTURE;
+    static final IntNum IMAGE9_PERCENT_25;
+    static final SimpleSymbol SYM_IMAGE9;
+    static final FString IMAGE9_CLASS_START;
+    static final FString LABEL2_CLASS_END;
+    static final IntNum LABEL2_PERCENT_5;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_CLASS_START;
+    static final FString GRAY_PANEL_CLASS_END;
+    static final IntNum GRAY_PANEL_DARK_GRAY;
+    static final FString GRAY_PANEL_CLASS_START;
+    static final FString WEB_VIEWER_CLASS_12;
+    static final FString WEB_VIEWER_CLASS_11;
+    static final FString WEB_VIEWER_CLASS_10;
+    static final FString WEB_VIEWER_CLASS_9;
+    static final FString WEB_VIEWER_CLASS_8;
+    static final FString WEB_VIEWER_CLASS_7;
+    static final FString WEB_VIEWER_CLASS_6;
+    static final FString WEB_VIEWER_CLASS_5;
+    static final FString WEB_VIEWER_CLASS_4;
+    static final FString WEB_VIEWER_CLASS_3;
+    static final FString WEB_VIEWER_CLASS_2;
+    static final SimpleSymbol SYM_ZOOM_DISPLAY;
+    static final SimpleSymbol SYM_IGNORE_SSL_ERRORS;
+    static final SimpleSymbol SYM_HOME_URL;
+    static final FString WEB_VIEWER_CLASS_1;
+    static final FString RELOAD_CLASS_END;
+    static final IntNum RELOAD_PERCENT_12;
+    static final IntNum RELOAD_PERCENT_6;
+    static final IntNum RELOAD_NO_COLOR;
+    static final SimpleSymbol SYM_RELOAD;
+    static final FString RELOAD_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT10_CLASS_END;
+    static final IntNum VERTICAL_ARRANGEMENT10_DARK_GRAY;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT10;
+    static final FString VERTICAL_ARRANGEMENT10_CLASS_START;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_END;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_PERCENT_8;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_START;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_MENU_CLICK;
+    static final FString MENU_CLASS_END;
+    static final IntNum MENU_PERCENT_12;
+    static final IntNum MENU_PERCENT_6;
+    static final IntNum MENU_NO_COLOR;
+    static final SimpleSymbol SYM_MENU;
+    static final FString MENU_CLASS_START;
+    static final FString MENU_ROW_CLASS_END;
+    static final IntNum MENU_ROW_PERCENT_8;
+    static final IntNum MENU_ROW_WHITE;
+    static final IntNum MENU_ROW_ALIGN_CENTER;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final FString MENU_ROW_CLASS_START;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_END;
+    static final SimpleSymbol SYM_IMAGE;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum VERTICAL_ARRANGEMENT1_DARK_GRAY;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_START;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_HOME_BACK_PRESSED;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_HOME_INITIALIZE;
+    static final SimpleSymbol SYM_MENUBAARMAIN;
+    static final SimpleSymbol SYM_TOPBAR;
+    static final SimpleSymbol SYM_WEEKLCHART;
+    static final SimpleSymbol SYM_RESULTMAKTA;
+    static final SimpleSymbol SYM_MATKAINFO;
+    static final SimpleSymbol SYM_FREEGUE;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol SYM_FIX;
+    static final SimpleSymbol SYM_CHARTMATKA;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_HOMEPAGE;
+    static final SimpleSymbol SYM_LOAD_AD;
+    static final SimpleSymbol SYM_ADMOB_BANNER1;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final IntNum HOME_DARK_GRAY;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_HOME;
+
+  /**
+   * These fields hold components created at run time. They stay null until the form builds them.
+   */
+  public Button menuhome;
+  public Button menuinfo;
+  public Button menulive;
+  public Button menushare;
+  public Button menuwee;
+  public Button other;
+  public Button reload;
+  public Button result;
+  public WebViewer resultmakta;
+  public Button share;
+  public HorizontalArrangement topbar;
+  public WebViewer weeklchart;
+  /**
+   * The field names are the mangled forms of the runtime procedure names, where "$Mn" stands for
+   * '-'. So add$Mnto$Mnform$Mnenvironment is add-to-form-environment, matching
+   * SYM_ADD_TO_FORM_ENVIRONMENT.
+   */
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  /**
+   * Event handlers are named Component$Event. The same strings are built as symbols in the static
+   * block, "home$Initialize" and "home$BackPressed", and the two must agree.
+   */
+  public final ModuleMethod home$Initialize;
+  public final ModuleMethod home$BackPressed;
+  public final ModuleMethod menu$Click;
+  public final ModuleMethod result$Click;
+  public final ModuleMethod chart$Click;
+  public final ModuleMethod free$Click;
+  public final ModuleMethod share$Click;
+  public final ModuleMethod Button1$Click;
+  /**
+   * Click handlers exposed as ModuleMethod objects. Each field pairs with the instance method of
+   * the same name below, so renaming one means renaming the other.
+   */
+  public final ModuleMethod menuhome$Click;
+  public final ModuleMethod menulive$Click;
+  public final ModuleMethod menugue$Click;
+  /**
+   * Click handlers for three of the menu items; the info item has styling routines here but no
+   * click handler.
+   */
+  public final ModuleMethod menufre$Click;
+  public final ModuleMethod menuwee$Click;
+  public final ModuleMethod menuchart$Click;
+  public final ModuleMethod menuinfo$Click;
+  public final ModuleMethod menushare$Click;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+
+/**
+ * This is the screen named "home" (see SYM_HOME). The static block builds every symbol, class-name
+ * string and property value that its components and event handlers are set up and looked up by.
+ * Those are read-only once the class is initialised.
+ */
+  static {
+    try {
+      // readResolve replaces the fresh symbol with the interned one of the same name. That way a
+      // symbol made here is the same object as one made anywhere else from that text, and identity
+      // comparisons match.
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // The start and end strings hold the same class name but are separate objects. If the
+      // component type changes, both must change together or they will disagree.
+      SHARING1_CLASS_END = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING1_CLASS_START = new FString("com.google.appinventor.components.runtime.Sharing");
+      ADMOB_INTERSTITIAL1_CLASS_END = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      ADMOB_INTERSTITIAL1_CLASS_START = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      // This component's class comes from outside the com.google.appinventor.components.runtime
+      // package, unlike the others in this block.
+      EXTENDED_WEB_VIEWER1_CLASS_END = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+      EXTENDED_WEB_VIEWER1_CLASS_START = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      // The text must stay equal to the handler field AdMob_Banner1$AdLoaded. It is the component
+      // name and the event name joined by '$', the same pattern as "menushare$Click" and
+      // "home$Initialize".
+      SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      ADMOB_BANNER1_CLASS_END = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_BANNER1_CLASS_START = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      // This name must match the menushare$Click handler field exactly. Renaming one without the
+      // other leaves the event pointing at nothing.
+      SYM_MENUSHARE_CLICK = (SimpleSymbol) new SimpleSymbol("menushare$Click").readResolve();
+      // This symbol is shared by every *_CLICK_ARG_TYPES list. It is assigned once, here, and
+      // reused after that.
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      MENUSHARE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              3649755);
+      MENUSHARE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      // Colours are unsigned ARGB values, stored as two-word IntNums (low word first)
+      int[] menushareBlackWords = new int[2];
+      // As signed int bits this is 0xFF000000. With the high word left at zero the IntNum is
+      // 4278190080, not a negative number. A single-int IntNum.make(-16777216) would give a
+      // different value.
+      menushareBlackWords[0] = -16777216;
+      MENUSHARE_BLACK = IntNum.make(menushareBlackWords);
+      int[] menushareWhiteWords = new int[2];
+      // -1 is the bit pattern 0xFFFFFFFF. With the zero high word the value is 4294967295. Every
+      // *_WHITE constant in this block is built the same way.
+      menushareWhiteWords[0] = -1;
+      MENUSHARE_WHITE = IntNum.make(menushareWhiteWords);
+      SYM_MENUSHARE = (SimpleSymbol) new SimpleSymbol("menushare").readResolve();
+      MENUSHARE_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE8_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+      IMAGE8_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT8_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // Percent sizes are encoded as -1000 minus the percent, so -1020 is 20 percent and -1010 is
+      // 10 percent. Writing 20 here would mean an absolute size instead.
+      VERTICAL_ARRANGEMENT8_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT8_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement8WhiteWords = new int[2];
+      verticalArrangement8WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT8_WHITE = IntNum.make(verticalArrangement8WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
+      VERTICAL_ARRANGEMENT8_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT11_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT11_PERCENT_8 = IntNum.make(-1008);
+      int[] horizontalArrangement11WhiteWords = new int[2];
+      horizontalArrangement11WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT11_WHITE = IntNum.make(horizontalArrangement11WhiteWords);
+      SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      HORIZONTAL_ARRANGEMENT11_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_MENUINFO_CLICK = (SimpleSymbol) new SimpleSymbol("menuinfo$Click").readResolve();
+      MENUINFO_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              3403913);
+      MENUINFO_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] menuinfoBlackWords = new int[2];
+      menuinfoBlackWords[0] = -16777216;
+      MENUINFO_BLACK = IntNum.make(menuinfoBlackWords);
+      int[] menuinfoWhiteWords = new int[2];
+      menuinfoWhiteWords[0] = -1;
+      MENUINFO_WHITE = IntNum.make(menuinfoWhiteWords);
+      SYM_MENUINFO = (SimpleSymbol) new SimpleSymbol("menuinfo").readResolve();
+      MENUINFO_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE7_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+      IMAGE7_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT7_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT7_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT7_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement7WhiteWords = new int[2];
+      verticalArrangement7WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT7_WHITE = IntNum.make(verticalArrangement7WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+      VERTICAL_ARRANGEMENT7_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT10_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_PERCENT_8 = IntNum.make(-1008);
+      int[] horizontalArrangement10WhiteWords = new int[2];
+      horizontalArrangement10WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT10_WHITE = IntNum.make(horizontalArrangement10WhiteWords);
+      SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      HORIZONTAL_ARRANGEMENT10_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_MENUCHART_CLICK = (SimpleSymbol) new SimpleSymbol("menuchart$Click").readResolve();
+      MENUCHART_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              3149942);
+      MENUCHART_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] menuchartBlackWords = new int[2];
+      menuchartBlackWords[0] = -16777216;
+      MENUCHART_BLACK = IntNum.make(menuchartBlackWords);
+      int[] menuchartWhiteWords = new int[2];
+      menuchartWhiteWords[0] = -1;
+      MENUCHART_WHITE = IntNum.make(menuchartWhiteWords);
+      SYM_MENUCHART = (SimpleSymbol) new SimpleSymbol("menuchart").readResolve();
+      MENUCHART_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE6_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      IMAGE6_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT6_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT6_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT6_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement6WhiteWords = new int[2];
+      verticalArrangement6WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT6_WHITE = IntNum.make(verticalArrangement6WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+      VERTICAL_ARRANGEMENT6_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT9_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT9_PERCENT_8 = IntNum.make(-1008);
+      int[] horizontalArrangement9WhiteWords = new int[2];
+      horizontalArrangement9WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT9_WHITE = IntNum.make(horizontalArrangement9WhiteWords);
+      SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      HORIZONTAL_ARRANGEMENT9_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_MENUWEE_CLICK = (SimpleSymbol) new SimpleSymbol("menuwee$Click").readResolve();
+      MENUWEE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              2896006);
+      MENUWEE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] menuweeBlackWords = new int[2];
+      menuweeBlackWords[0] = -16777216;
+      MENUWEE_BLACK = IntNum.make(menuweeBlackWords);
+      int[] menuweeWhiteWords = new int[2];
+      menuweeWhiteWords[0] = -1;
+      MENUWEE_WHITE = IntNum.make(menuweeWhiteWords);
+      SYM_MENUWEE = (SimpleSymbol) new SimpleSymbol("menuwee").readResolve();
+      MENUWEE_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE5_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      IMAGE5_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT5_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT5_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT5_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement5WhiteWords = new int[2];
+      verticalArrangement5WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT5_WHITE = IntNum.make(verticalArrangement5WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+      VERTICAL_ARRANGEMENT5_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT8_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_PERCENT_8 = IntNum.make(-1008);
+      int[] horizontalArrangement8WhiteWords = new int[2];
+      horizontalArrangement8WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT8_WHITE = IntNum.make(horizontalArrangement8WhiteWords);
+      SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      HORIZONTAL_ARRANGEMENT8_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_MENUFRE_CLICK = (SimpleSymbol) new SimpleSymbol("menufre$Click").readResolve();
+      MENUFRE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              2642017);
+      MENUFRE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] menufreBlackWords = new int[2];
+      menufreBlackWords[0] = -16777216;
+      MENUFRE_BLACK = IntNum.make(menufreBlackWords);
+      int[] menufreWhiteWords = new int[2];
+      menufreWhiteWords[0] = -1;
+      MENUFRE_WHITE = IntNum.make(menufreWhiteWords);
+      SYM_MENUFRE = (SimpleSymbol) new SimpleSymbol("menufre").readResolve();
+      MENUFRE_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE4_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      IMAGE4_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT4_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT4_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT4_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement4WhiteWords = new int[2];
+      verticalArrangement4WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT4_WHITE = IntNum.make(verticalArrangement4WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+      VERTICAL_ARRANGEMENT4_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT7_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_PERCENT_8 = IntNum.make(-1008);
+      int[] horizontalArrangement7WhiteWords = new int[2];
+      horizontalArrangement7WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT7_WHITE = IntNum.make(horizontalArrangement7WhiteWords);
+      SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      HORIZONTAL_ARRANGEMENT7_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_MENUGUE_CLICK = (SimpleSymbol) new SimpleSymbol("menugue$Click").readResolve();
+      MENUGUE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              2388086);
+      MENUGUE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] menugueBlackWords = new int[2];
+      menugueBlackWords[0] = -16777216;
+      MENUGUE_BLACK = IntNum.make(menugueBlackWords);
+      int[] menugueWhiteWords = new int[2];
+      menugueWhiteWords[0] = -1;
+      MENUGUE_WHITE = IntNum.make(menugueWhiteWords);
+      SYM_MENUGUE = (SimpleSymbol) new SimpleSymbol("menugue").readResolve();
+      MENUGUE_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE3_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      IMAGE3_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT3_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT3_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT3_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement3WhiteWords = new int[2];
+      verticalArrangement3WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT3_WHITE = IntNum.make(verticalArrangement3WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+      VERTICAL_ARRANGEMENT3_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT6_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_PERCENT_8 = IntNum.make(-1008);
+      int[] horizontalArrangement6WhiteWords = new int[2];
+      horizontalArrangement6WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT6_WHITE = IntNum.make(horizontalArrangement6WhiteWords);
+      SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_MENULIVE_CLICK = (SimpleSymbol) new SimpleSymbol("menulive$Click").readResolve();
+      MENULIVE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              2134114);
+      MENULIVE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] menuliveBlackWords = new int[2];
+      menuliveBlackWords[0] = -16777216;
+      MENULIVE_BLACK = IntNum.make(menuliveBlackWords);
+      int[] menuliveWhiteWords = new int[2];
+      menuliveWhiteWords[0] = -1;
+      MENULIVE_WHITE = IntNum.make(menuliveWhiteWords);
+      SYM_MENULIVE = (SimpleSymbol) new SimpleSymbol("menulive").readResolve();
+      MENULIVE_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE2_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      IMAGE2_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      // Vertical arrangements 2 to 9 all use the same pair, -1020 and -1010. Editing one does not
+      // affect the others.
+      VERTICAL_ARRANGEMENT2_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT2_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement2WhiteWords = new int[2];
+      verticalArrangement2WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT2_WHITE = IntNum.make(verticalArrangement2WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      VERTICAL_ARRANGEMENT2_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT5_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_PERCENT_8 = IntNum.make(-1008);
+      int[] horizontalArrangement5WhiteWords = new int[2];
+      horizontalArrangement5WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT5_WHITE = IntNum.make(horizontalArrangement5WhiteWords);
+      SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_MENUHOME_CLICK = (SimpleSymbol) new SimpleSymbol("menuhome$Click").readResolve();
+      MENUHOME_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] menuhomeBlackWords = new int[2];
+      menuhomeBlackWords[0] = -16777216;
+      MENUHOME_BLACK = IntNum.make(menuhomeBlackWords);
+      // The value 0 goes with the TextAlignment property named on the next line. Alignment numbers
+      // belong to their own property, so the left value here is 0 while AlignHorizontal at 481
+      // uses 1.
+      MENUHOME_ALIGN_LEFT = IntNum.make(0);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      int[] menuhomeWhiteWords = new int[2];
+      menuhomeWhiteWords[0] = -1;
+      MENUHOME_WHITE = IntNum.make(menuhomeWhiteWords);
+      SYM_MENUHOME = (SimpleSymbol) new SimpleSymbol("menuhome").readResolve();
+      MENUHOME_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE1_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      // Positive sizes are absolute, not encoded percentages. 40 and 30 are taken literally.
+      IMAGE1_SIZE_40 = IntNum.make(40);
+      IMAGE1_SIZE_30 = IntNum.make(30);
+      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT9_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT9_PERCENT_20 = IntNum.make(-1020);
+      VERTICAL_ARRANGEMENT9_PERCENT_10 = IntNum.make(-1010);
+      int[] verticalArrangement9WhiteWords = new int[2];
+      verticalArrangement9WhiteWords[0] = -1;
+      VERTICAL_ARRANGEMENT9_WHITE = IntNum.make(verticalArrangement9WhiteWords);
+      SYM_VERTICAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
+      VERTICAL_ARRANGEMENT9_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT4_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // This arrangement uses 10 percent (-1010), where the other horizontal arrangements use 8
+      // percent (-1008).
+      HORIZONTAL_ARRANGEMENT4_PERCENT_10 = IntNum.make(-1010);
+      int[] horizontalArrangement4WhiteWords = new int[2];
+      horizontalArrangement4WhiteWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT4_WHITE = IntNum.make(horizontalArrangement4WhiteWords);
+      // The value 1 goes with AlignHorizontal. It is not interchangeable with the 0 used for
+      // TextAlignment at 456.
+      HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT = IntNum.make(1);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MENUBAR_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      int[] menubarWhiteWords = new int[2];
+      menubarWhiteWords[0] = -1;
+      MENUBAR_WHITE = IntNum.make(menubarWhiteWords);
+      SYM_MENUBAR = (SimpleSymbol) new SimpleSymbol("menubar").readResolve();
+      MENUBAR_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT3_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_PERCENT_10 = IntNum.make(-1010);
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Both strings name VerticalArrangement but are kept as distinct objects, in the same way as
+      // the START and END pairs.
+      VERTICAL_ARRANGEMENT_CLASS_BEFORE_HA3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_CLASS_AFTER_BUTTON1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON1_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] button1RedWords = new int[2];
+      // -769226 is the bit pattern 0xFFF44336. Read unsigned through the two-word form, it is
+      // 4294198070.
+      button1RedWords[0] = -769226;
+      BUTTON1_RED = IntNum.make(button1RedWords);
+      // By the same encoding, -1060 is 60 percent and -1010 is 10 percent.
+      BUTTON1_PERCENT_60 = IntNum.make(-1060);
+      BUTTON1_PERCENT_10 = IntNum.make(-1010);
+      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      OTHER_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] otherBlackWords = new int[2];
+      otherBlackWords[0] = -16777216;
+      OTHER_BLACK = IntNum.make(otherBlackWords);
+      // -1050 is 50 percent and -1007 is 7 percent. The share, free, chart and result buttons
+      // repeat the same two values.
+      OTHER_PERCENT_50 = IntNum.make(-1050);
+      OTHER_PERCENT_7 = IntNum.make(-1007);
+      SYM_OTHER = (SimpleSymbol) new SimpleSymbol("other").readResolve();
+      OTHER_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
+      SHARE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              1327323);
+      SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] shareBlackWords = new int[2];
+      shareBlackWords[0] = -16777216;
+      SHARE_BLACK = IntNum.make(shareBlackWords);
+      SHARE_PERCENT_50 = IntNum.make(-1050);
+      SHARE_PERCENT_7 = IntNum.make(-1007);
+      SYM_SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
+      SHARE_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FREE_CLICK = (SimpleSymbol) new SimpleSymbol("free$Click").readResolve();
+      FREE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              1241206);
+      FREE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] freeBlackWords = new int[2];
+      freeBlackWords[0] = -16777216;
+      FREE_BLACK = IntNum.make(freeBlackWords);
+      FREE_PERCENT_50 = IntNum.make(-1050);
+      FREE_PERCENT_7 = IntNum.make(-1007);
+      SYM_FREE = (SimpleSymbol) new SimpleSymbol("free").readResolve();
+      FREE_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CHART_CLICK = (SimpleSymbol) new SimpleSymbol("chart$Click").readResolve();
+      CHART_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              1155190);
+      CHART_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] chartBlackWords = new int[2];
+      chartBlackWords[0] = -16777216;
+      CHART_BLACK = IntNum.make(chartBlackWords);
+      CHART_PERCENT_50 = IntNum.make(-1050);
+      CHART_PERCENT_7 = IntNum.make(-1007);
+      SYM_CHART = (SimpleSymbol) new SimpleSymbol("chart").readResolve();
+      CHART_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_RESULT_CLICK = (SimpleSymbol) new SimpleSymbol("result$Click").readResolve();
+      RESULT_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+              "/tmp/1524291872857_0.978592219417272-0/youngandroidproject/../src/com/exampledev/All_In_One_Satta_Matka/home.yail",
+              1069154);
+      SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      RESULT_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      int[] resultBlackWords = new int[2];
+      resultBlackWords[0] = -16777216;
+      RESULT_BLACK = IntNum.make(resultBlackWords);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      RESULT_PERCENT_50 = IntNum.make(-1050);
+      RESULT_PERCENT_7 = IntNum.make(-1007);
+      // Unlike the size constants, 20 is a plain number with no percent encoding.
+      RESULT_FONT_SIZE = IntNum.make(20);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_RESULT = (SimpleSymbol) new SimpleSymbol("result").readResolve();
+      RESULT_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL3_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+      // -1005 is 5 percent under the same encoding.
+      LABEL3_PERCENT_5 = IntNum.make(-1005);
+      SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_CLASS_START = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE9_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      // -1025 is 25 percent.
+      IMAGE9_PERCENT_25 = IntNum.make(-1025);
+      SYM_IMAGE9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+      IMAGE9_CLASS_START = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_PERCENT_5 = IntNum.make(-1005);
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_CLASS_START = new FString("com.google.appinventor.components.runtime.Label");
+      GRAY_PANEL_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      int[] grayPanelDarkGrayWords = new int[2];
+      // -12303292 is the bit pattern 0xFF444444, unsigned 4282664004. The same words are repeated
+      // for every *_DARK_GRAY constant, so a colour change must touch each copy.
+      grayPanelDarkGrayWords[0] = -12303292;
+      GRAY_PANEL_DARK_GRAY = IntNum.make(grayPanelDarkGrayWords);
+      GRAY_PANEL_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // These eleven strings all hold the WebViewer class name but are separate constants. Adding
+      // a web viewer means adding one more.
+      WEB_VIEWER_CLASS_12 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_11 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_10 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_9 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_8 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_7 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_6 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_5 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      SYM_IGNORE_SSL_ERRORS = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      WEB_VIEWER_CLASS_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      RELOAD_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      // -1012 is 12 percent and -1006 is 6 percent.
+      RELOAD_PERCENT_12 = IntNum.make(-1012);
+      RELOAD_PERCENT_6 = IntNum.make(-1006);
+      // 16777215 is 0x00FFFFFF, whose top byte is zero. It is already a positive int, so the
+      // one-argument IntNum.make gives the right value without the two-word form.
+      RELOAD_NO_COLOR = IntNum.make(16777215);
+      SYM_RELOAD = (SimpleSymbol) new SimpleSymbol("reload").readResolve();
+      RELOAD_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_ARRANGEMENT10_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      int[] verticalArrangement10DarkGrayWords = new int[2];
+      verticalArrangement10DarkGrayWords[0] = -12303292;
+      VERTICAL_ARRANGEMENT10_DARK_GRAY = IntNum.make(verticalArrangement10DarkGrayWords);
+      SYM_VERTICAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve();
+      VERTICAL_ARRANGEMENT10_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT2_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_PERCENT_8 = IntNum.make(-1008);
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("menu$Click").readResolve();
+      MENU_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+      MENU_PERCENT_12 = IntNum.make(-1012);
+      MENU_PERCENT_6 = IntNum.make(-1006);
+      // This has the same 0x00FFFFFF value as RELOAD_NO_COLOR but is a separate constant. Changing
+      // one does not change the other.
+      MENU_NO_COLOR = IntNum.make(16777215);
+      SYM_MENU = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
+      MENU_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
+      MENU_ROW_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MENU_ROW_PERCENT_8 = IntNum.make(-1008);
+      int[] menuRowWhiteWords = new int[2];
+      menuRowWhiteWords[0] = -1;
+      MENU_ROW_WHITE = IntNum.make(menuRowWhiteWords);
+      // The value 2 goes with the AlignVertical property named on the next line.
+      MENU_ROW_ALIGN_CENTER = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      MENU_ROW_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT1_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      // -2 lies outside the percent range, which starts at -1000 and goes down. It is the
+      // fill-parent size, not a percentage.
+      FILL_PARENT = IntNum.make(-2);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      int[] verticalArrangement1DarkGrayWords = new int[2];
+      verticalArrangement1DarkGrayWords[0] = -12303292;
+      VERTICAL_ARRANGEMENT1_DARK_GRAY = IntNum.make(verticalArrangement1DarkGrayWords);
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_HOME_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("home$BackPressed").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_HOME_INITIALIZE = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
+      SYM_MENUBAARMAIN = (SimpleSymbol) new SimpleSymbol("menubaarmain").readResolve();
+      SYM_TOPBAR = (SimpleSymbol) new SimpleSymbol("topbar").readResolve();
+      SYM_WEEKLCHART = (SimpleSymbol) new SimpleSymbol("weeklchart").readResolve();
+      SYM_RESULTMAKTA = (SimpleSymbol) new SimpleSymbol("resultmakta").readResolve();
+      SYM_MATKAINFO = (SimpleSymbol) new SimpleSymbol("matkainfo").readResolve();
+      SYM_FREEGUE = (SimpleSymbol) new SimpleSymbol("freegue").readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      SYM_FIX = (SimpleSymbol) new SimpleSymbol("fix").readResolve();
+      SYM_CHARTMATKA = (SimpleSymbol) new SimpleSymbol("chartmatka").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SYM_HOMEPAGE = (SimpleSymbol) new SimpleSymbol("homepage").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] homeDarkGrayWords = new int[2];
+      homeDarkGrayWords[0] = -12303292;
+      HOME_DARK_GRAY = IntNum.make(homeDarkGrayWords);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      // The text "*the-null-value*" must be kept exactly, asterisks included. Interning makes it
+      // identical to any other symbol built from the same text.
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // This symbol's text equals the screen's class name, home.
+      SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+      // The same constants under the names that the init methods and handlers read.
+      textSymbol = SYM_TEXT_TYPE;
+      menuWidthValue = GRAY_PANEL_DARK_GRAY;
+      followLinksProperty = SYM_ZOOM_DISPLAY;
+      openInBrowserProperty = SYM_IGNORE_SSL_ERRORS;
+      urlProperty = SYM_HOME_URL;
+      syncSecondaryValue = RELOAD_PERCENT_12;
+      syncHeightValue = RELOAD_PERCENT_6;
+      syncWidthValue = RELOAD_NO_COLOR;
+      syncImageComponent = SYM_RELOAD;
+      unnamedWidthValue = VERTICAL_ARRANGEMENT10_DARK_GRAY;
+      unnamedImageComponent = SYM_VERTICAL_ARRANGEMENT10;
+      linkHeightValue = HORIZONTAL_ARRANGEMENT2_PERCENT_8;
+      linkComponent = SYM_HORIZONTAL_ARRANGEMENT2;
+      sideSecondaryValue = MENU_PERCENT_12;
+      sideHeightValue = MENU_PERCENT_6;
+      sideWidthValue = MENU_NO_COLOR;
+      sideImageComponent = SYM_MENU;
+      bannerHeightValue = MENU_ROW_PERCENT_8;
+      bannerWidthValue = MENU_ROW_WHITE;
+      backgroundColorValue = MENU_ROW_ALIGN_CENTER;
+      backgroundColorProperty = SYM_ALIGN_VERTICAL;
+      pictureProperty = SYM_IMAGE;
+      secondarySizeProperty = SYM_WIDTH;
+      autoSizeValue = FILL_PARENT;
+      heightProperty = SYM_HEIGHT;
+      imageWidthValue = VERTICAL_ARRANGEMENT1_DARK_GRAY;
+      imageComponent = SYM_VERTICAL_ARRANGEMENT1;
+      popupComponent = SYM_MENUBAARMAIN;
+      bannerComponent = SYM_TOPBAR;
+      weeklyButtonComponent = SYM_WEEKLCHART;
+      homeButtonComponent = SYM_RESULTMAKTA;
+      wikiButtonComponent = SYM_MATKAINFO;
+      forumButtonComponent = SYM_FREEGUE;
+      webComponent = SYM_ADMOB_INTERSTITIAL1;
+      fixButtonComponent = SYM_FIX;
+      chartButtonComponent = SYM_CHARTMATKA;
+      visibleProperty = SYM_VISIBLE;
+      menuComponent = SYM_HOMEPAGE;
+      callMethodName = SYM_LOAD_AD;
+      navigationComponent = SYM_ADMOB_BANNER1;
+      booleanSymbol = SYM_BOOLEAN_TYPE;
+      showStatusBarProperty = SYM_TITLE_VISIBLE;
+      titleProperty = SYM_TITLE;
+      sizingProperty = SYM_SIZING;
+      numberSymbol = SYM_NUMBER_TYPE;
+      appWidth = HOME_DARK_GRAY;
+      widthProperty = SYM_BACKGROUND_COLOR;
+      appNameProperty = SYM_APP_NAME;
+      screenComponent = SYM_HOME;
+      paddingLeft = HORIZONTAL_ARRANGEMENT4_PERCENT_10;
+      paddingWidth = HORIZONTAL_ARRANGEMENT4_WHITE;
+      paddingAlignment = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
+      alignmentSymbol = SYM_ALIGN_HORIZONTAL;
+      paddingComponent = SYM_HORIZONTAL_ARRANGEMENT4;
+      marginWidth = MENUBAR_WHITE;
+      layoutComponent = SYM_MENUBAR;
+      pictureLeft = HORIZONTAL_ARRANGEMENT3_PERCENT_10;
+      pictureComponent = SYM_HORIZONTAL_ARRANGEMENT3;
+      exitSize = BUTTON1_RED;
+      exitTop = BUTTON1_PERCENT_60;
+      exitLeft = BUTTON1_PERCENT_10;
+      exitButtonComponent = SYM_BUTTON1;
+      otherSize = OTHER_BLACK;
+      otherTop = OTHER_PERCENT_50;
+      otherLeft = OTHER_PERCENT_7;
+      otherAppsButtonComponent = SYM_OTHER;
+      shareLocation = SHARE_CLICK_ARG_TYPES;
+      shareMethodSymbol = SYM_SHARE_MESSAGE;
+      shareSender = SYM_SHARING1;
+      shareSize = SHARE_BLACK;
+      shareTop = SHARE_PERCENT_50;
+      shareLeft = SHARE_PERCENT_7;
+      shareButtonComponent = SYM_SHARE;
+      freeLocation = FREE_CLICK_ARG_TYPES;
+      freeSize = FREE_BLACK;
+      freeTop = FREE_PERCENT_50;
+      freeLeft = FREE_PERCENT_7;
+      freeButtonComponent = SYM_FREE;
+      chartLocation = CHART_CLICK_ARG_TYPES;
+      chartSize = CHART_BLACK;
+      chartTop = CHART_PERCENT_50;
+      chartLeft = CHART_PERCENT_7;
+      openUrlLocation = RESULT_CLICK_ARG_TYPES;
+      openUrlMethodSymbol = SYM_GO_TO_URL;
+      resultSize = RESULT_BLACK;
+      sizeSymbol = SYM_TEXT_COLOR;
+      captionSymbol = SYM_TEXT;
+      resultTop = RESULT_PERCENT_50;
+      resultLeft = RESULT_PERCENT_7;
+      buttonHeight = RESULT_FONT_SIZE;
+      heightSymbol = SYM_FONT_SIZE;
+      enabledSymbol = SYM_FONT_BOLD;
+      resultButtonComponent = SYM_RESULT;
+      spacerLeft = LABEL3_PERCENT_5;
+      spacerComponent = SYM_LABEL3;
+      iconImageSymbol = SYM_PICTURE;
+      sIconLeft = IMAGE9_PERCENT_25;
+      sIconComponent = SYM_IMAGE9;
+      titleLeft = LABEL2_PERCENT_5;
+      titleLabelComponent = SYM_LABEL2;
+      bannerWidth = GRAY_PANEL_DARK_GRAY;
+      paddingValue = MENU_ROW_ALIGN_CENTER;
+      paddingSymbol = SYM_ALIGN_VERTICAL;
+      imageSymbol = SYM_IMAGE;
+      topSymbol = SYM_WIDTH;
+      zeroValue = FILL_PARENT;
+      leftSymbol = SYM_HEIGHT;
+      mainLayoutComponent = SYM_MENUBAARMAIN;
+      footerComponent = SYM_TOPBAR;
+      homeComponent = SYM_WEEKLCHART;
+      resultViewer = SYM_RESULTMAKTA;
+      aboutComponent = SYM_MATKAINFO;
+      freeViewer = SYM_FREEGUE;
+      webViewer = SYM_ADMOB_INTERSTITIAL1;
+      statsComponent = SYM_FIX;
+      chartViewer = SYM_CHARTMATKA;
+      visibleSymbol = SYM_VISIBLE;
+      clearMethodSymbol = SYM_LOAD_AD;
+      booleanTypeSymbol = SYM_BOOLEAN_TYPE;
+      integerTypeSymbol = SYM_NUMBER_TYPE;
+      widthSymbol = SYM_BACKGROUND_COLOR;
+      alignValue = MENUHOME_ALIGN_LEFT;
+      alignProperty = SYM_TEXT_ALIGNMENT;
+      booleanType = SYM_BOOLEAN_TYPE;
+      browserComponent = SYM_ADMOB_INTERSTITIAL1;
+      colorValue = HORIZONTAL_ARRANGEMENT4_WHITE;
+      colorValue2 = VERTICAL_ARRANGEMENT9_WHITE;
+      colorValue3 = MENUHOME_WHITE;
+      colorValue4 = HORIZONTAL_ARRANGEMENT5_WHITE;
+      colorValue5 = VERTICAL_ARRANGEMENT2_WHITE;
+      colorValue6 = MENULIVE_WHITE;
+      colorValue7 = HORIZONTAL_ARRANGEMENT6_WHITE;
+      colorProperty = SYM_BACKGROUND_COLOR;
+      contentPanel = SYM_TOPBAR;
+      enabledProperty = SYM_FONT_BOLD;
+      firstComponent = SYM_HORIZONTAL_ARRANGEMENT4;
+      fifthComponent = SYM_HORIZONTAL_ARRANGEMENT5;
+      sixthComponent = SYM_VERTICAL_ARRANGEMENT2;
+      secondComponent = SYM_VERTICAL_ARRANGEMENT9;
+      menufreVerticalSymbol = SYM_VERTICAL_ARRANGEMENT4;
+      menufreHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT7;
+      menufreImageSymbol = SYM_IMAGE4;
+      menufreFillColors = VERTICAL_ARRANGEMENT4_WHITE;
+      menufreFillColorsAlt = HORIZONTAL_ARRANGEMENT7_WHITE;
+      menufreMinus1008 = HORIZONTAL_ARRANGEMENT7_PERCENT_8;
+      menufreMinus1010 = VERTICAL_ARRANGEMENT4_PERCENT_10;
+      menufreMinus1020 = VERTICAL_ARRANGEMENT4_PERCENT_20;
+      menugueFillColors = SYM_VERTICAL_ARRANGEMENT3;
+      menugueImageSymbol = SYM_IMAGE3;
+      menugueSymbol = SYM_MENUGUE;
+      menugueMinus1010 = VERTICAL_ARRANGEMENT3_WHITE;
+      menugueMinus1020 = VERTICAL_ARRANGEMENT3_PERCENT_10;
+      menugueWhiteColors = MENUGUE_WHITE;
+      menugueBlackColors = MENUGUE_BLACK;
+      menugueClickPosition = MENUGUE_CLICK_ARG_TYPES;
+      thirdComponent = SYM_HORIZONTAL_ARRANGEMENT6;
+      fontSizeValue = RESULT_FONT_SIZE;
+      fontSizeProperty = SYM_FONT_SIZE;
+      forumButton = SYM_FIX;
+      forumWeb = SYM_FREEGUE;
+      heightValue = HORIZONTAL_ARRANGEMENT4_PERCENT_10;
+      heightValue2 = VERTICAL_ARRANGEMENT9_PERCENT_10;
+      heightValue3 = HORIZONTAL_ARRANGEMENT5_PERCENT_8;
+      heightValue4 = VERTICAL_ARRANGEMENT2_PERCENT_10;
+      heightValue5 = HORIZONTAL_ARRANGEMENT6_PERCENT_8;
+      guessButton = SYM_MATKAINFO;
+      homeButton = SYM_HOMEPAGE;
+      homeLabelComponent = SYM_MENUHOME;
+      imageValueA = IMAGE1_SIZE_30;
+      imageValueB = IMAGE1_SIZE_40;
+      imageComponentA = SYM_IMAGE1;
+      imageComponentB = SYM_IMAGE2;
+      imageProperty = SYM_PICTURE;
+      liveButton = SYM_CHARTMATKA;
+      liveWeb = SYM_RESULTMAKTA;
+      liveResultComponent = SYM_MENULIVE;
+      liveClickPosition = MENULIVE_CLICK_ARG_TYPES;
+      marginValue = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
+      marginProperty = SYM_ALIGN_HORIZONTAL;
+      menuPanel = SYM_MENUBAARMAIN;
+      numberType = SYM_NUMBER_TYPE;
+      openUrlMethod = SYM_GO_TO_URL;
+      paddingValue2 = MENUHOME_BLACK;
+      paddingValue3 = MENULIVE_BLACK;
+      paddingProperty = SYM_ALIGN_VERTICAL;
+      paddingTopProperty = SYM_TEXT_COLOR;
+      refreshMethod = SYM_LOAD_AD;
+      resultsLabel = SYM_WEEKLCHART;
+      textType = SYM_TEXT_TYPE;
+      textProperty = SYM_TEXT;
+      widthValue = VERTICAL_ARRANGEMENT9_PERCENT_20;
+      widthValue2 = VERTICAL_ARRANGEMENT2_PERCENT_20;
+      widthValue3 = VERTICAL_ARRANGEMENT3_PERCENT_20;
+      menuinfoTextColor = MENUINFO_BLACK;
+      menuinfoBackgroundColor = MENUINFO_WHITE;
+      menuinfoSymbol = SYM_MENUINFO;
+      menuinfoImageSymbol = SYM_IMAGE7;
+      menuinfoVerticalHeight = VERTICAL_ARRANGEMENT7_PERCENT_20;
+      menuinfoVerticalWidth = VERTICAL_ARRANGEMENT7_PERCENT_10;
+      menuinfoFillColors = VERTICAL_ARRANGEMENT7_WHITE;
+      menuinfoVerticalSymbol = SYM_VERTICAL_ARRANGEMENT7;
+      menuinfoHorizontalWidth = HORIZONTAL_ARRANGEMENT10_PERCENT_8;
+      menuinfoFillColorsAlt = HORIZONTAL_ARRANGEMENT10_WHITE;
+      menuinfoHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT10;
+      menuchartClickPosition = MENUCHART_CLICK_ARG_TYPES;
+      menuchartTextColor = MENUCHART_BLACK;
+      menuchartBackgroundColor = MENUCHART_WHITE;
+      menuchartSymbol = SYM_MENUCHART;
+      menuchartImageSymbol = SYM_IMAGE6;
+      menuchartVerticalHeight = VERTICAL_ARRANGEMENT6_PERCENT_20;
+      menuchartVerticalWidth = VERTICAL_ARRANGEMENT6_PERCENT_10;
+      menuchartFillColors = VERTICAL_ARRANGEMENT6_WHITE;
+      menuchartVerticalSymbol = SYM_VERTICAL_ARRANGEMENT6;
+      menuchartHorizontalWidth = HORIZONTAL_ARRANGEMENT9_PERCENT_8;
+      menuchartFillColorsAlt = HORIZONTAL_ARRANGEMENT9_WHITE;
+      menuchartHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT9;
+      menuweeClickPosition = MENUWEE_CLICK_ARG_TYPES;
+      menuweeTextColor = MENUWEE_BLACK;
+      menuweeBackgroundColor = MENUWEE_WHITE;
+      menuweeSymbol = SYM_MENUWEE;
+      menuweeImageSymbol = SYM_IMAGE5;
+      menuweeVerticalHeight = VERTICAL_ARRANGEMENT5_PERCENT_20;
+      menuweeVerticalWidth = VERTICAL_ARRANGEMENT5_PERCENT_10;
+      menuweeFillColors = VERTICAL_ARRANGEMENT5_WHITE;
+      menuweeVerticalSymbol = SYM_VERTICAL_ARRANGEMENT5;
+      menuweeHorizontalWidth = HORIZONTAL_ARRANGEMENT8_PERCENT_8;
+      menuweeFillColorsAlt = HORIZONTAL_ARRANGEMENT8_WHITE;
+      menuweeHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT8;
+      menufreClickPosition = MENUFRE_CLICK_ARG_TYPES;
+      menufreTextColor = MENUFRE_BLACK;
+      menufreBackgroundColor = MENUFRE_WHITE;
+      menufreSymbol = SYM_MENUFRE;
+      centerAlignment = MENUHOME_ALIGN_LEFT;
+      textAlignmentProperty = SYM_TEXT_ALIGNMENT;
+      iconHeight = IMAGE1_SIZE_40;
+      iconWidth = IMAGE1_SIZE_30;
+      borderValue = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
+      borderProperty = SYM_ALIGN_HORIZONTAL;
+      getUrlMethod = SYM_GO_TO_URL;
+      textColorProperty = SYM_TEXT_COLOR;
+      visibleFlagProperty = SYM_FONT_BOLD;
+      borderStyleValue = MENU_ROW_ALIGN_CENTER;
+      borderStyleProperty = SYM_ALIGN_VERTICAL;
+      autoSize = FILL_PARENT;
+      menuBox4 = SYM_MENUBAARMAIN;
+      menuBox3 = SYM_TOPBAR;
+      weeWeb = SYM_WEEKLCHART;
+      menuBox2 = SYM_RESULTMAKTA;
+      menuBox1 = SYM_MATKAINFO;
+      infoBox = SYM_FREEGUE;
+      webView = SYM_ADMOB_INTERSTITIAL1;
+      fixWeb = SYM_FIX;
+      chartWeb = SYM_CHARTMATKA;
+      tabBox = SYM_HOMEPAGE;
+      clearMethod = SYM_LOAD_AD;
+      propertyType = SYM_NUMBER_TYPE;
+      testModeSymbol = SYM_TEST_MODE;
+      adUnitIdSymbol = SYM_AD_UNIT_ID;
+      menushareClickPosition = MENUSHARE_CLICK_ARG_TYPES;
+      menushareBlackColors = MENUSHARE_BLACK;
+      menushareWhiteColors = MENUSHARE_WHITE;
+      menushareSymbol = SYM_MENUSHARE;
+      menushareImageSymbol = SYM_IMAGE8;
+      menushareMinus1020 = VERTICAL_ARRANGEMENT8_PERCENT_20;
+      menushareMinus1010 = VERTICAL_ARRANGEMENT8_PERCENT_10;
+      menushareFillColors = VERTICAL_ARRANGEMENT8_WHITE;
+      menushareVerticalSymbol = SYM_VERTICAL_ARRANGEMENT8;
+      menushareMinus1008 = HORIZONTAL_ARRANGEMENT11_PERCENT_8;
+      menushareFillColorsAlt = HORIZONTAL_ARRANGEMENT11_WHITE;
+      menushareHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT11;
+      menuinfoClickPosition = MENUINFO_CLICK_ARG_TYPES;
+      menuinfoBlackColors = MENUINFO_BLACK;
+      menuinfoWhiteColors = MENUINFO_WHITE;
+      fontSizeSymbol = SYM_TEXT_ALIGNMENT;
+      shareImageHeightValue = IMAGE1_SIZE_40;
+      shareImageWidthValue = IMAGE1_SIZE_30;
+      layoutValue = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
+      layoutSymbol = SYM_ALIGN_HORIZONTAL;
+      shareMessageMethodSymbol = SYM_SHARE_MESSAGE;
+      shareSymbol = SYM_SHARING1;
+      goToUrlMethodSymbol = SYM_GO_TO_URL;
+      textColorSymbol = SYM_TEXT_COLOR;
+      titleSymbol = SYM_TEXT;
+      percentValue = RESULT_FONT_SIZE;
+      widthPercentSymbol = SYM_FONT_SIZE;
+      gravityValue = MENU_ROW_ALIGN_CENTER;
+      gravitySymbol = SYM_ALIGN_VERTICAL;
+      automaticValue = FILL_PARENT;
+      footerSymbol = SYM_MENUBAARMAIN;
+      contentSymbol = SYM_TOPBAR;
+      tableSymbol = SYM_WEEKLCHART;
+      listSymbol = SYM_RESULTMAKTA;
+      webSymbol = SYM_MATKAINFO;
+      bottomBarSymbol = SYM_FREEGUE;
+      admobBanner2Symbol = SYM_ADMOB_INTERSTITIAL1;
+      headerSymbol = SYM_FIX;
+      rightNavSymbol = SYM_CHARTMATKA;
+      leftNavSymbol = SYM_HOMEPAGE;
+      loadAdMethodSymbol = SYM_LOAD_AD;
+      admobBanner1Symbol = SYM_ADMOB_BANNER1;
+      coerceTypeSymbol = SYM_NUMBER_TYPE;
+      backgroundColorSymbol = SYM_BACKGROUND_COLOR;
+      globalVarSymbol = SYM_THE_NULL_VALUE;
+      messageSymbol = SYM_GET_MESSAGE;
+      formSymbol = SYM_HOME;
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+    /**
+     * Type symbols such as this one go in the last argument of setAndCoerceProperty$Ex and name the
+     * type the value is coerced to. String properties such as image names and captions use this one;
+     * integerTypeSymbol and booleanTypeSymbol cover the others.
+     */
+    static final SimpleSymbol textSymbol;
+    static final IntNum menuWidthValue;
+    static final SimpleSymbol followLinksProperty;
+    static final SimpleSymbol openInBrowserProperty;
+    static final SimpleSymbol urlProperty;
+    static final IntNum syncSecondaryValue;
+    static final IntNum syncHeightValue;
+    static final IntNum syncWidthValue;
+    static final SimpleSymbol syncImageComponent;
+    static final IntNum unnamedWidthValue;
+    static final SimpleSymbol unnamedImageComponent;
+    static final IntNum linkHeightValue;
+    static final SimpleSymbol linkComponent;
+    static final IntNum sideSecondaryValue;
+    static final IntNum sideHeightValue;
+    static final IntNum sideWidthValue;
+    static final SimpleSymbol sideImageComponent;
+    static final IntNum bannerHeightValue;
+    static final IntNum bannerWidthValue;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol secondarySizeProperty;
+    static final IntNum autoSizeValue;
+    static final SimpleSymbol heightProperty;
+    static final IntNum imageWidthValue;
+    static final SimpleSymbol imageComponent;
+    static final SimpleSymbol popupComponent;
+    static final SimpleSymbol bannerComponent;
+    static final SimpleSymbol weeklyButtonComponent;
+    static final SimpleSymbol homeButtonComponent;
+    static final SimpleSymbol wikiButtonComponent;
+    static final SimpleSymbol forumButtonComponent;
+    static final SimpleSymbol webComponent;
+    static final SimpleSymbol fixButtonComponent;
+    static final SimpleSymbol chartButtonComponent;
+    /**
+     * Property, method and coercion-type names passed to the runtime calls below.
+     */
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol menuComponent;
+    static final SimpleSymbol callMethodName;
+    static final SimpleSymbol navigationComponent;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol numberSymbol;
+    static final IntNum appWidth;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol screenComponent;
+
+    /**
+     * Screen-level settings, including a title of "home" and a hidden status bar. Each value is
+     * passed with a type symbol (text, number or boolean) that tells the runtime how to coerce the
+     * value before setting the property.
+     */
+    static Object configureAppProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All_In_One_Satta_Matka", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screenComponent, widthProperty, appWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "home", textSymbol);
+        // Returns the setter's result for the last property, which is what every method in this
+        // class returns. Callers get that value, not the form.
+        return runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Sets the start-up state: the menu is visible, and the six link buttons, the banner and the
+     * popup are hidden. The hidden flags repeat what the configure methods already set, so this
+     * state holds even if those defaults are changed later.
+     */
+    public Object home$Initialize() throws Throwable {
+        // The setters and method calls below look up components by symbol in the current form.
+        // This call makes this screen that form, so it has to stay ahead of them.
+        runtime.setThisForm();
+        // Only Initialize calls this method on navigationComponent. The back-press and menu-click
+        // handlers do not, so it runs once per Initialize.
+        runtime.callComponentMethod(navigationComponent, callMethodName, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(menuComponent, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        // The same method symbol is called on webComponent here, in the back-press handler and in
+        // the menu-click handler, always with an empty argument list. Every visibility change
+        // re-runs it.
+        runtime.callComponentMethod(webComponent, callMethodName, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(popupComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Restores the same visibility set as Initialize, so pressing back after a menu click hides
+     * the popup and shows the menu again. Unlike Initialize, it does not call the
+     * navigationComponent method.
+     */
+    public Object home$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(menuComponent, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        // As in Initialize, this runs between the visibility changes rather than before or after
+        // all of them. Moving it changes which components are already shown or hidden when it
+        // runs.
+        runtime.callComponentMethod(webComponent, callMethodName, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(popupComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * The width comes from imageWidthValue, while the height and secondarySizeProperty both take
+     * autoSizeValue.
+     */
+    static Object setWaterImageA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        // configureMenuImage uses the same picture file, so replacing this asset changes the menu
+        // as well.
+        return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "blue_water_background_image_5_169469.jpg", textSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of setWaterImageA. Keep the two in step.
+     */
+    static Object setWaterImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "blue_water_background_image_5_169469.jpg", textSymbol);
+    }
+
+    /**
+     * The banner shares backgroundColorValue with linkComponent, so changing that constant
+     * recolours both.
+     */
+    static Object configureBannerA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        // Hidden at setup. Initialize, the back-press handler and the menu-click handler also all
+        // leave it hidden.
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureBannerA. Keep the two in step.
+     */
+    static Object configureBannerB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Unlike the water and unnamed images, all three size properties here take their own constants
+     * instead of autoSizeValue.
+     */
+    static Object setSideImageA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sideImageComponent, widthProperty, sideWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sideImageComponent, heightProperty, sideHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sideImageComponent, secondarySizeProperty, sideSecondaryValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(sideImageComponent, pictureProperty, "604152-200.png", textSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of setSideImageA. Keep the two in step.
+     */
+    static Object setSideImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sideImageComponent, widthProperty, sideWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sideImageComponent, heightProperty, sideHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sideImageComponent, secondarySizeProperty, sideSecondaryValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(sideImageComponent, pictureProperty, "604152-200.png", textSymbol);
+    }
+
+    /**
+     * Menu click handler. For the menu and the popup it is the inverse of the start-up and
+     * back-press state: the menu is hidden and the popup is shown. The six link buttons and the
+     * banner stay hidden in every state.
+     */
+    public Object menu$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(menuComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.callComponentMethod(webComponent, callMethodName, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        // The popup is the only component this handler makes visible, so after a click the screen
+        // shows the popup and none of the link buttons.
+        return runtime.setAndCoerceProperty$Ex(popupComponent, visibleProperty, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * Sets the background colour and height, but not the width. The width is whatever the
+     * component already has.
+     */
+    static Object configureLinkA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(linkComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(linkComponent, heightProperty, linkHeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(linkComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureLinkA. Keep the two in step.
+     */
+    static Object configureLinkB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(linkComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(linkComponent, heightProperty, linkHeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(linkComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+    }
+
+    /**
+     * Same sizing pattern as the water image: its own width constant, with autoSizeValue for the
+     * height and secondarySizeProperty.
+     */
+    static Object setUnnamedImageA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, widthProperty, unnamedWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(unnamedImageComponent, pictureProperty, "unnamed.jpg", textSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of setUnnamedImageA. Keep the two in step.
+     */
+    static Object setUnnamedImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, widthProperty, unnamedWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(unnamedImageComponent, pictureProperty, "unnamed.jpg", textSymbol);
+    }
+
+    /**
+     * Like the side image, all three size properties take their own constants.
+     */
+    static Object setSyncImageA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(syncImageComponent, widthProperty, syncWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(syncImageComponent, heightProperty, syncHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(syncImageComponent, secondarySizeProperty, syncSecondaryValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(syncImageComponent, pictureProperty, "sync-01-128.png", textSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of setSyncImageA. Keep the two in step.
+     */
+    static Object setSyncImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(syncImageComponent, widthProperty, syncWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(syncImageComponent, heightProperty, syncHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(syncImageComponent, secondarySizeProperty, syncSecondaryValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(syncImageComponent, pictureProperty, "sync-01-128.png", textSymbol);
+    }
+
+    /**
+     * Link-button setup that the fix, wiki, weekly, forum, chart and home buttons all share. Each
+     * one gets a URL, opens in the browser, has follow-links off and starts hidden. No handler in
+     * this class sets any of these buttons visible.
+     */
+    static Object configureFixButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, urlProperty, "http://portal.example/fix.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(fixButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureFixButtonA. Edit both together, or the fix button's
+     * settings will depend on which one ran last.
+     */
+    static Object configureFixButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, urlProperty, "http://portal.example/fix.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(fixButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureWikiButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, urlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(wikiButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureWikiButtonA. Keep the two in step.
+     */
+    static Object configureWikiButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, urlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(wikiButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureWeeklyButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, urlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureWeeklyButtonA. Keep the two in step.
+     */
+    static Object configureWeeklyButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, urlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureForumButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, urlProperty, "http://portal.example/forum/showthread-1-1.htm", textSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(forumButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureForumButtonA. Keep the two in step.
+     */
+    static Object configureForumButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, urlProperty, "http://portal.example/forum/showthread-1-1.htm", textSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(forumButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureChartButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, urlProperty, "http://portal.example/chart.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(chartButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureChartButtonA. Keep the two in step.
+     */
+    static Object configureChartButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, urlProperty, "http://portal.example/chart.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(chartButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureHomeButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, urlProperty, "http://portal.example/", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Applies exactly the settings of configureHomeButtonA. Keep the two in step.
+     */
+    static Object configureHomeButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, urlProperty, "http://portal.example/", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * The menu uses the water image's sizing pattern and its picture file, with menuWidthValue as
+     * the width. The menu's visibility is set only by the event handlers, never here.
+     */
+    static Object configureMenuImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuComponent, widthProperty, menuWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuComponent, heightProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuComponent, pictureProperty, "blue_water_background_image_5_169469.jpg", textSymbol);
+    }
+
+// Static styling helpers for the home screen's components and the click handlers for its menu buttons.
+  static final IntNum paddingLeft;
+  static final IntNum paddingWidth;
+  static final IntNum paddingAlignment;
+  static final SimpleSymbol alignmentSymbol;
+  static final SimpleSymbol paddingComponent;
+  static final IntNum marginWidth;
+  static final SimpleSymbol layoutComponent;
+  static final IntNum pictureLeft;
+  static final SimpleSymbol pictureComponent;
+  static final IntNum exitSize;
+  static final IntNum exitTop;
+  static final IntNum exitLeft;
+  static final SimpleSymbol exitButtonComponent;
+  static final IntNum otherSize;
+  static final IntNum otherTop;
+  static final IntNum otherLeft;
+  static final SimpleSymbol otherAppsButtonComponent;
+  static final PairWithPosition shareLocation;
+  static final SimpleSymbol shareMethodSymbol;
+  static final SimpleSymbol shareSender;
+  static final IntNum shareSize;
+  static final IntNum shareTop;
+  static final IntNum shareLeft;
+  static final SimpleSymbol shareButtonComponent;
+  static final PairWithPosition freeLocation;
+  static final IntNum freeSize;
+  static final IntNum freeTop;
+  static final IntNum freeLeft;
+  static final SimpleSymbol freeButtonComponent;
+  static final PairWithPosition chartLocation;
+  static final IntNum chartSize;
+  static final IntNum chartTop;
+  static final IntNum chartLeft;
+  static final PairWithPosition openUrlLocation;
+  static final SimpleSymbol openUrlMethodSymbol;
+  static final IntNum resultSize;
+  static final SimpleSymbol sizeSymbol;
+  static final SimpleSymbol captionSymbol;
+  static final IntNum resultTop;
+  static final IntNum resultLeft;
+  static final IntNum buttonHeight;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol enabledSymbol;
+  static final SimpleSymbol resultButtonComponent;
+  static final IntNum spacerLeft;
+  static final SimpleSymbol spacerComponent;
+  static final SimpleSymbol iconImageSymbol;
+  static final IntNum sIconLeft;
+  static final SimpleSymbol sIconComponent;
+  static final IntNum titleLeft;
+  static final SimpleSymbol titleLabelComponent;
+  static final IntNum bannerWidth;
+  static final IntNum paddingValue;
+  static final SimpleSymbol paddingSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final SimpleSymbol topSymbol;
+  static final IntNum zeroValue;
+  static final SimpleSymbol leftSymbol;
+  static final SimpleSymbol mainLayoutComponent;
+  static final SimpleSymbol footerComponent;
+  static final SimpleSymbol homeComponent;
+  static final SimpleSymbol resultViewer;
+  static final SimpleSymbol aboutComponent;
+  static final SimpleSymbol freeViewer;
+  static final SimpleSymbol webViewer;
+  static final SimpleSymbol statsComponent;
+  static final SimpleSymbol chartViewer;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol clearMethodSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol integerTypeSymbol;
+  static final SimpleSymbol widthSymbol;
+
+  /**
+   * Pins the banner to the top-left corner at a fixed width, with a background image. Like every
+   * style method here, it returns the result of its last property set.
+   */
+  static Object bannerStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, widthSymbol, bannerWidth, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, leftSymbol, zeroValue, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, topSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, imageSymbol, "blue_water_background_image_5_169469.jpg", textSymbol);
+  }
+
+  static Object titleLabelStyle()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, leftSymbol, titleLeft, integerTypeSymbol);
+  }
+
+  /**
+   * Sets the same left offset as titleLabelStyle. Keep the two in step.
+   */
+  static Object titleLabelStyleAlt()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, leftSymbol, titleLeft, integerTypeSymbol);
+  }
+
+  static Object sIconStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(sIconComponent, leftSymbol, sIconLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sIconComponent, topSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sIconComponent, iconImageSymbol, "s.png", textSymbol);
+  }
+
+  /**
+   * Same properties as sIconStyle. Keep them in step.
+   */
+  static Object sIconStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(sIconComponent, leftSymbol, sIconLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sIconComponent, topSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sIconComponent, iconImageSymbol, "s.png", textSymbol);
+  }
+
+  static Object spacerStyle()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, leftSymbol, spacerLeft, integerTypeSymbol);
+  }
+
+  /**
+   * Same property as spacerStyle. Keep them in step.
+   */
+  static Object spacerStyleAlt()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, leftSymbol, spacerLeft, integerTypeSymbol);
+  }
+
+  /**
+   * All menu buttons share buttonHeight, so changing it resizes them together. Position and size
+   * come from per-button constants. Every button uses the same background image.
+   */
+  static Object resultButtonStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, leftSymbol, resultLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, topSymbol, resultTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, captionSymbol, "Result", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(resultButtonComponent, sizeSymbol, resultSize, integerTypeSymbol);
+  }
+
+  /**
+   * Sets exactly the same properties as resultButtonStyle. Keep the two in step, or the look will
+   * depend on which one ran last.
+   */
+  static Object resultButtonStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, leftSymbol, resultLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, topSymbol, resultTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(resultButtonComponent, captionSymbol, "Result", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(resultButtonComponent, sizeSymbol, resultSize, integerTypeSymbol);
+  }
+
+  /**
+   * Loads the results page into resultViewer, then shows that viewer and hides every other panel.
+   * Each click handler sets the visibility of the same panels, so the screen ends the same
+   * whichever panel was showing before. A new panel must be hidden in every handler, or it stays
+   * on screen from an earlier click.
+   */
+  public Object result$Click()
+    throws Throwable
+  {
+    // Binds the runtime to this form before any component is looked up by its symbol.
+    runtime.setThisForm();
+    // The single-element list is the argument list for the open-URL method.
+    runtime.callComponentMethod(resultViewer, openUrlMethodSymbol, LList.list1("http://results.example/"), openUrlLocation);
+    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chartViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(statsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    // Clear takes no arguments. These handlers only clear webViewer and never change its
+    // visibility.
+    runtime.callComponentMethod(webViewer, clearMethodSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(freeViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aboutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultViewer, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    // Home and the main layout are hidden and the footer is shown, so the footer is the only panel
+    // left visible beside the chosen viewer.
+    runtime.setAndCoerceProperty$Ex(homeComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerComponent, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object chartButtonStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, leftSymbol, chartLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, topSymbol, chartTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, captionSymbol, "Charts", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHART, sizeSymbol, chartSize, integerTypeSymbol);
+  }
+
+  /**
+   * Same properties as chartButtonStyle. Keep them in step.
+   */
+  static Object chartButtonStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, leftSymbol, chartLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, topSymbol, chartTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, captionSymbol, "Charts", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHART, sizeSymbol, chartSize, integerTypeSymbol);
+  }
+
+  /**
+   * Same panel switch as result$Click, with chartViewer as the one shown. The steps run in a
+   * different order, but the final visibility of each panel is the same pattern.
+   */
+  public Object chart$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(chartViewer, openUrlMethodSymbol, LList.list1("http://results.example/satta-matka-chart.php"), chartLocation);
+    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(webViewer, clearMethodSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(chartViewer, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(statsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aboutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(homeComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerComponent, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object freeButtonStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, leftSymbol, freeLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, topSymbol, freeTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, captionSymbol, "Free Guessing", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(freeButtonComponent, sizeSymbol, freeSize, integerTypeSymbol);
+  }
+
+  /**
+   * Same properties as freeButtonStyle. Keep them in step.
+   */
+  static Object freeButtonStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, leftSymbol, freeLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, topSymbol, freeTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(freeButtonComponent, captionSymbol, "Free Guessing", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(freeButtonComponent, sizeSymbol, freeSize, integerTypeSymbol);
+  }
+
+  /**
+   * Same panel switch as result$Click, with freeViewer as the one shown.
+   */
+  public Object free$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(freeViewer, openUrlMethodSymbol, LList.list1("http://results.example/forum/showthread-1-1.htm"), freeLocation);
+    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chartViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(statsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(webViewer, clearMethodSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(freeViewer, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aboutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(homeComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerComponent, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object shareButtonStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, leftSymbol, shareLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, topSymbol, shareTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, captionSymbol, "Share Apps", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, sizeSymbol, shareSize, integerTypeSymbol);
+  }
+
+  /**
+   * Same properties as shareButtonStyle. Keep them in step.
+   */
+  static Object shareButtonStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, leftSymbol, shareLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, topSymbol, shareTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, captionSymbol, "Share Apps", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, sizeSymbol, shareSize, integerTypeSymbol);
+  }
+
+  /**
+   * Sends the fixed message through shareSender's share method. No panel visibility changes, so
+   * the current screen stays as it is.
+   */
+  public Object share$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(shareSender, shareMethodSymbol, LList.list1("Hello Download Satta Matka Apps And Earn Money Link -  https://play.google.com/store/apps/details?id=com.example.All_In_One_Satta_Matka"), shareLocation);
+  }
+
+  static Object otherAppsButtonStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, leftSymbol, otherLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, topSymbol, otherTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, captionSymbol, "Other Apps", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, sizeSymbol, otherSize, integerTypeSymbol);
+  }
+
+  /**
+   * Same properties as otherAppsButtonStyle. Keep them in step.
+   */
+  static Object otherAppsButtonStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, leftSymbol, otherLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, topSymbol, otherTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, captionSymbol, "Other Apps", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, sizeSymbol, otherSize, integerTypeSymbol);
+  }
+
+  static Object exitButtonStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, leftSymbol, exitLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, topSymbol, exitTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, captionSymbol, "Exit Application", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(exitButtonComponent, sizeSymbol, exitSize, integerTypeSymbol);
+  }
+
+  /**
+   * Same properties as exitButtonStyle. Keep them in step.
+   */
+  static Object exitButtonStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, leftSymbol, exitLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, topSymbol, exitTop, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(exitButtonComponent, captionSymbol, "Exit Application", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(exitButtonComponent, sizeSymbol, exitSize, integerTypeSymbol);
+  }
+
+  /**
+   * Closes the whole application, not just this form. It takes no arguments.
+   */
+  public Object Button1$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /**
+   * Puts the main layout at 0,0 and leaves it hidden. The click handlers shown here also only ever
+   * hide it.
+   */
+  static Object mainLayoutStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, topSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  /**
+   * Same properties as mainLayoutStyle. Keep them in step.
+   */
+  static Object mainLayoutStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, topSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object pictureStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(pictureComponent, leftSymbol, pictureLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pictureComponent, topSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pictureComponent, imageSymbol, "unnamed.jpg", textSymbol);
+  }
+
+  /**
+   * Same properties as pictureStyle. Keep them in step.
+   */
+  static Object pictureStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(pictureComponent, leftSymbol, pictureLeft, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pictureComponent, topSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pictureComponent, imageSymbol, "unnamed.jpg", textSymbol);
+  }
+
+  /**
+   * Sets width to marginWidth and puts the layout at 0,0.
+   */
+  static Object layoutStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, widthSymbol, marginWidth, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, topSymbol, zeroValue, integerTypeSymbol);
+  }
+
+  /**
+   * Same properties as layoutStyle. Keep them in step.
+   */
+  static Object layoutStyleAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, widthSymbol, marginWidth, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, topSymbol, zeroValue, integerTypeSymbol);
+  }
+
+  /**
+   * Unlike the other styles, this one also sets alignment and padding, both coerced as integers.
+   * It has no matching Alt variant.
+   */
+  static Object paddingStyle()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(paddingComponent, alignmentSymbol, paddingAlignment, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paddingComponent, paddingSymbol, paddingValue, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paddingComponent, widthSymbol, paddingWidth, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paddingComponent, leftSymbol, paddingLeft, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paddingComponent, topSymbol, zeroValue, integerTypeSymbol);
+  }
+
+/**
+ * A Form for the home screen. Each layout block is configured by a static init method that sets
+ * properties one call at a time. The three menu clicks switch which parts of the screen are
+ * visible. The fourth argument of every setAndCoerceProperty$Ex call is a type symbol (numberType,
+ * booleanType or textType), and it has to match the kind of value passed.
+ */
+  static final IntNum alignValue;
+
+  static final SimpleSymbol alignProperty;
+
+  static final SimpleSymbol booleanType;
+
+  static final SimpleSymbol browserComponent;
+
+  static final IntNum colorValue;
+
+  static final IntNum colorValue2;
+
+  static final IntNum colorValue3;
+
+  static final IntNum colorValue4;
+
+  static final IntNum colorValue5;
+
+  static final IntNum colorValue6;
+
+  static final IntNum colorValue7;
+
+  static final SimpleSymbol colorProperty;
+
+  static final SimpleSymbol contentPanel;
+
+  static final SimpleSymbol enabledProperty;
+
+  static final SimpleSymbol firstComponent;
+
+  static final SimpleSymbol fifthComponent;
+
+  static final SimpleSymbol sixthComponent;
+
+  static final SimpleSymbol secondComponent;
+
+  static final SimpleSymbol menufreVerticalSymbol;
+
+  static final SimpleSymbol menufreHorizontalSymbol;
+
+  static final SimpleSymbol menufreImageSymbol;
+
+  static final IntNum menufreFillColors;
+
+  static final IntNum menufreFillColorsAlt;
+
+  static final IntNum menufreMinus1008;
+
+  static final IntNum menufreMinus1010;
+
+  static final IntNum menufreMinus1020;
+
+  static final SimpleSymbol menugueFillColors;
+
+  static final SimpleSymbol menugueImageSymbol;
+
+  static final SimpleSymbol menugueSymbol;
+
+  static final IntNum menugueMinus1010;
+
+  static final IntNum menugueMinus1020;
+
+  static final IntNum menugueWhiteColors;
+
+  static final IntNum menugueBlackColors;
+
+  static final PairWithPosition menugueClickPosition;
+
+  static final SimpleSymbol thirdComponent;
+
+  static final IntNum fontSizeValue;
+
+  static final SimpleSymbol fontSizeProperty;
+
+  static final SimpleSymbol forumButton;
+
+  static final SimpleSymbol forumWeb;
+
+  static final IntNum heightValue;
+
+  static final IntNum heightValue2;
+
+  static final IntNum heightValue3;
+
+  static final IntNum heightValue4;
+
+  static final IntNum heightValue5;
+
+  static final SimpleSymbol guessButton;
+
+  static final SimpleSymbol homeButton;
+
+  static final SimpleSymbol homeLabelComponent;
+
+  static final IntNum imageValueA;
+
+  static final IntNum imageValueB;
+
+  static final SimpleSymbol imageComponentA;
+
+  static final SimpleSymbol imageComponentB;
+
+  static final SimpleSymbol imageProperty;
+
+  static final SimpleSymbol liveButton;
+
+  static final SimpleSymbol liveWeb;
+
+  static final SimpleSymbol liveResultComponent;
+
+  static final PairWithPosition liveClickPosition;
+
+  static final IntNum marginValue;
+
+  static final SimpleSymbol marginProperty;
+
+  static final SimpleSymbol menuPanel;
+
+  static final SimpleSymbol numberType;
+
+  static final SimpleSymbol openUrlMethod;
+
+  static final IntNum paddingValue2;
+
+  static final IntNum paddingValue3;
+
+  static final SimpleSymbol paddingProperty;
+
+  static final SimpleSymbol paddingTopProperty;
+
+  static final SimpleSymbol refreshMethod;
+
+  static final SimpleSymbol resultsLabel;
+
+  static final SimpleSymbol textType;
+
+  static final SimpleSymbol textProperty;
+
+  static final IntNum widthValue;
+
+  static final IntNum widthValue2;
+
+  static final IntNum widthValue3;
+
+  /**
+   * Gives firstComponent margin, padding, color, height and width. It returns the result of the
+   * last property set, so reordering these calls changes what the method returns.
+   */
+  static Object initFirstComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstComponent, marginProperty, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstComponent, paddingProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstComponent, colorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstComponent, SYM_WIDTH, zeroValue, numberType);
+  }
+
+  /**
+   * Sets padding, color, height and width on secondComponent but no margin. Its width comes from
+   * widthValue rather than zeroValue.
+   */
+  static Object initSecondComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondComponent, paddingProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondComponent, colorProperty, colorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(secondComponent, heightProperty, heightValue2, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondComponent, SYM_WIDTH, widthValue, numberType);
+  }
+
+  /**
+   * Makes the same four assignments, with the same values, as initSecondComponent. Change both
+   * together so they do not drift apart.
+   */
+  static Object initSecondComponentAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondComponent, paddingProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondComponent, colorProperty, colorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(secondComponent, heightProperty, heightValue2, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondComponent, SYM_WIDTH, widthValue, numberType);
+  }
+
+  /**
+   * Height and width come from imageValueA and imageValueB. Every image init in this class uses
+   * the same pair, so changing either value resizes all of the icons.
+   */
+  static Object initImageComponentA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponentA, heightProperty, imageValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponentA, SYM_WIDTH, imageValueB, numberType);
+    // The image is named by a file name and passed as textType. The asset has to exist under this
+    // exact name.
+    return runtime.setAndCoerceProperty$Ex(imageComponentA, imageProperty, "Streamline-18-128.png", textType);
+  }
+
+  /**
+   * Identical to initImageComponentA and must be kept in step with it.
+   */
+  static Object initImageComponentAAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponentA, heightProperty, imageValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponentA, SYM_WIDTH, imageValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponentA, imageProperty, "Streamline-18-128.png", textType);
+  }
+
+  /**
+   * Label setup for the "Home" entry. The height and width use zeroValue, and alignValue and
+   * fontSizeValue are shared with the other two menu labels.
+   */
+  static Object initHomeLabelComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, colorProperty, colorValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, SYM_WIDTH, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, textProperty, "Home", textType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, alignProperty, alignValue, numberType);
+    // paddingTopProperty is set last, so this value is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(homeLabelComponent, paddingTopProperty, paddingValue2, numberType);
+  }
+
+  /**
+   * Identical to initHomeLabelComponent and must be kept in step with it.
+   */
+  static Object initHomeLabelComponentAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, colorProperty, colorValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, SYM_WIDTH, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, textProperty, "Home", textType);
+    runtime.setAndCoerceProperty$Ex(homeLabelComponent, alignProperty, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeLabelComponent, paddingTopProperty, paddingValue2, numberType);
+  }
+
+  /** Shows the home view again and closes the menu. */
+  public Object menuhome$Click() throws Throwable {
+    // Makes this form the current one before any component is looked up by symbol. It must come
+    // first.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.TRUE, booleanType);
+    // The refresh takes no arguments, so both lists are empty.
+    runtime.callComponentMethod(browserComponent, refreshMethod, LList.Empty, LList.Empty);
+    // Only homeButton, browserComponent and menuPanel are touched here. liveWeb, forumWeb,
+    // contentPanel and resultsLabel keep the visibility the last live or forum click gave them.
+    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same shape as initFirstComponent (margin, padding, zeroValue width). Only the color
+   * (colorValue4) and height (heightValue3) differ.
+   */
+  static Object initFifthComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fifthComponent, marginProperty, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, paddingProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, colorProperty, colorValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, heightProperty, heightValue3, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthComponent, SYM_WIDTH, zeroValue, numberType);
+  }
+
+  /**
+   * Identical to initFifthComponent and must be kept in step with it.
+   */
+  static Object initFifthComponentAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fifthComponent, marginProperty, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, paddingProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, colorProperty, colorValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, heightProperty, heightValue3, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthComponent, SYM_WIDTH, zeroValue, numberType);
+  }
+
+  /**
+   * Same shape as initSecondComponent, with colorValue5, heightValue4 and widthValue2.
+   */
+  static Object initSixthComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sixthComponent, paddingProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthComponent, colorProperty, colorValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthComponent, heightProperty, heightValue4, numberType);
+    return runtime.setAndCoerceProperty$Ex(sixthComponent, SYM_WIDTH, widthValue2, numberType);
+  }
+
+  /**
+   * Identical to initSixthComponent and must be kept in step with it.
+   */
+  static Object initSixthComponentAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sixthComponent, paddingProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthComponent, colorProperty, colorValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthComponent, heightProperty, heightValue4, numberType);
+    return runtime.setAndCoerceProperty$Ex(sixthComponent, SYM_WIDTH, widthValue2, numberType);
+  }
+
+  static Object initImageComponentB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponentB, heightProperty, imageValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponentB, SYM_WIDTH, imageValueB, numberType);
+    // A different asset from image A, at the same shared size.
+    return runtime.setAndCoerceProperty$Ex(imageComponentB, imageProperty, "img_302418.png", textType);
+  }
+
+  /**
+   * Identical to initImageComponentB and must be kept in step with it.
+   */
+  static Object initImageComponentBAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponentB, heightProperty, imageValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponentB, SYM_WIDTH, imageValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponentB, imageProperty, "img_302418.png", textType);
+  }
+
+  /**
+   * Label setup for "Live Result". It matches the Home label except for colorValue6 and a top
+   * padding of paddingValue3.
+   */
+  static Object initLiveResultComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(liveResultComponent, colorProperty, colorValue6, numberType);
+    runtime.setAndCoerceProperty$Ex(liveResultComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(liveResultComponent, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(liveResultComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(liveResultComponent, SYM_WIDTH, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(liveResultComponent, textProperty, "Live Result", textType);
+    runtime.setAndCoerceProperty$Ex(liveResultComponent, alignProperty, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(liveResultComponent, paddingTopProperty, paddingValue3, numberType);
+  }
+
+  /**
+   * Identical to initLiveResultComponent and must be kept in step with it.
+   */
+  static Object initLiveResultComponentAlt() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(liveResultComponent, colorProperty, colorValue6, numberType);
+	    runtime.setAndCoerceProperty$Ex(liveResultComponent, enabledProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(liveResultComponent, fontSizeProperty, fontSizeValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(liveResultComponent, heightProperty, zeroValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(liveResultComponent, SYM_WIDTH, zeroValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(liveResultComponent, textProperty, "Live Result", textType);
+	    runtime.setAndCoerceProperty$Ex(liveResultComponent, alignProperty, alignValue, numberType);
+	    return runtime.setAndCoerceProperty$Ex(liveResultComponent, paddingTopProperty, paddingValue3, numberType);
+  }
+
+  /** Opens the live results page and shows only its web view. */
+  public Object menulive$Click() throws Throwable {
+	    // Must run before the component calls below, as in every click handler.
+	    runtime.setThisForm();
+	    // The URL is wrapped as a one-element argument list. liveClickPosition goes in the slot
+	    // where the refresh calls pass LList.Empty.
+	    runtime.callComponentMethod(liveWeb, openUrlMethod, LList.list1("http://live-results.example/"), liveClickPosition);
+	    // The refresh happens before the visibility changes here, but after them in menugue$Click.
+	    runtime.callComponentMethod(browserComponent, refreshMethod, LList.Empty, LList.Empty);
+	    // After this block only liveWeb and contentPanel are visible. Every other listed part,
+	    // including forumWeb and menuPanel, is hidden. menugue$Click is the mirror image with
+	    // forumWeb and liveWeb swapped, so both lists must name the same components for a switch
+	    // to leave exactly one web view showing.
+	    runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(liveButton, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(forumButton, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(forumWeb, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(guessButton, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(liveWeb, visibleProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(resultsLabel, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.TRUE, booleanType);
+	    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same shape as initFirstComponent, with colorValue7 and heightValue5.
+   */
+  static Object initThirdComponent() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, marginProperty, marginValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, paddingProperty, paddingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, colorProperty, colorValue7, numberType);
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, heightProperty, heightValue5, numberType);
+	    return runtime.setAndCoerceProperty$Ex(thirdComponent, SYM_WIDTH, zeroValue, numberType);
+  }
+
+  /**
+   * Identical to initThirdComponent and must be kept in step with it.
+   */
+  static Object initThirdComponentAlt() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, marginProperty, marginValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, paddingProperty, paddingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, colorProperty, colorValue7, numberType);
+	    runtime.setAndCoerceProperty$Ex(thirdComponent, heightProperty, heightValue5, numberType);
+	    return runtime.setAndCoerceProperty$Ex(thirdComponent, SYM_WIDTH, zeroValue, numberType);
+  }
+	/**
+	 * Despite their names, menugueMinus1010 is set as the color and menugueMinus1020 as the
+	 * height.
+	 */
+	static Object initMenugueFillColors() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(menugueFillColors, paddingProperty, paddingValue, numberType);
+		runtime.setAndCoerceProperty$Ex(menugueFillColors, colorProperty, menugueMinus1010, numberType);
+		runtime.setAndCoerceProperty$Ex(menugueFillColors, heightProperty, menugueMinus1020, numberType);
+		return runtime.setAndCoerceProperty$Ex(menugueFillColors, SYM_WIDTH, widthValue3, numberType);
+	}
+
+	/**
+	 * Identical to initMenugueFillColors and must be kept in step with it.
+	 */
+	static Object initMenugueFillColorsAlt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(menugueFillColors, paddingProperty, paddingValue, numberType);
+		runtime.setAndCoerceProperty$Ex(menugueFillColors, colorProperty, menugueMinus1010, numberType);
+		runtime.setAndCoerceProperty$Ex(menugueFillColors, heightProperty, menugueMinus1020, numberType);
+		return runtime.setAndCoerceProperty$Ex(menugueFillColors, SYM_WIDTH, widthValue3, numberType);
+	}
+	  /**
+	   * Icon for the forum entry, at the shared imageValueA × imageValueB size.
+	   */
+	  static Object initMenugueImageSymbol() throws Throwable {
+  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, heightProperty, imageValueA, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, SYM_WIDTH, imageValueB, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(menugueImageSymbol, imageProperty, "1258162-200.png", textType);
+    }
+
+	  /**
+	   * Identical to initMenugueImageSymbol and must be kept in step with it.
+	   */
+	  static Object initMenugueImageSymbolAlt() throws Throwable {
+  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, heightProperty, imageValueA, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, SYM_WIDTH, imageValueB, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(menugueImageSymbol, imageProperty, "1258162-200.png", textType);
+    }
+	  /**
+	   * Label setup for "Guessing Forum". menugueWhiteColors is the text color here.
+	   */
+	  static Object initMenugueSymbol() throws Throwable {
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, colorProperty, menugueWhiteColors, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, enabledProperty, Boolean.TRUE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, fontSizeProperty, fontSizeValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, heightProperty, zeroValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, SYM_WIDTH, zeroValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, textProperty, "Guessing Forum", textType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, alignProperty,alignValue, numberType);
+  	    // Despite its name, menugueBlackColors is set under paddingTopProperty.
+  	    return runtime.setAndCoerceProperty$Ex(menugueSymbol, paddingTopProperty, menugueBlackColors, numberType);
+    }
+	  /**
+	   * Identical to initMenugueSymbol and must be kept in step with it.
+	   */
+	  static Object initMenugueSymbolAlt() throws Throwable {
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, colorProperty, menugueWhiteColors, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, enabledProperty, Boolean.TRUE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, fontSizeProperty, fontSizeValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, heightProperty, zeroValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, SYM_WIDTH, zeroValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, textProperty, "Guessing Forum", textType);
+  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, alignProperty,alignValue, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(menugueSymbol, paddingTopProperty, menugueBlackColors, numberType);
+    }
+
+	  /** Opens the guessing forum and shows only its web view. */
+	  public Object menugue$Click() throws Throwable {
+  	    runtime.setThisForm();
+  	    // Opens the forum thread in forumWeb, with menugueClickPosition in the last slot.
+  	    runtime.callComponentMethod(forumWeb, openUrlMethod,LList.list1("http://live-results.example/forum/showthread-1-1.htm"), menugueClickPosition);
+  	    runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(liveButton, visibleProperty, Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(forumButton, visibleProperty, Boolean.FALSE, booleanType);
+  	    // Among the two web views, only forumWeb is made visible and liveWeb is hidden. This keeps
+  	    // the two views exclusive after a switch.
+  	    runtime.setAndCoerceProperty$Ex(forumWeb, visibleProperty, Boolean.TRUE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(guessButton, visibleProperty, Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(liveWeb, visibleProperty, Boolean.FALSE, booleanType);
+  	    // In this handler the refresh comes after the visibility changes.
+  	    runtime.callComponentMethod(browserComponent, refreshMethod, LList.Empty, LList.Empty);
+  	    runtime.setAndCoerceProperty$Ex(resultsLabel, visibleProperty,Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty,Boolean.TRUE, booleanType);
+  	    // menuPanel is hidden last, as in the other two handlers.
+  	    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty,Boolean.FALSE, booleanType);
+       }
+
+	  /**
+	   * Same shape as initFirstComponent, using menufreFillColorsAlt as the color and
+	   * menufreMinus1008 as the height.
+	   */
+	  static Object initMenufreHorizontalSymbol() throws Throwable {
+  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, marginProperty, marginValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, paddingProperty, paddingValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, colorProperty, menufreFillColorsAlt, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, heightProperty, menufreMinus1008, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, SYM_WIDTH, zeroValue, numberType);
+    }
+
+  /**
+   * Identical to initMenufreHorizontalSymbol and must be kept in step with it.
+   */
+  static Object initMenufreHorizontalSymbolAlt() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, marginProperty, marginValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, paddingProperty, paddingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, colorProperty, menufreFillColorsAlt, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, heightProperty, menufreMinus1008, numberType);
+	    return runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, SYM_WIDTH, zeroValue, numberType);
+  }
+
+  /**
+   * Despite its name, menufreMinus1020 is set under widthProperty, and menufreMinus1010 is the
+   * height.
+   */
+  static Object initMenufreVerticalSymbol() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, paddingProperty, paddingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, colorProperty, menufreFillColors, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, heightProperty, menufreMinus1010, numberType);
+	    return runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, SYM_WIDTH, menufreMinus1020, numberType);
+  }
+
+  /**
+   * Identical to initMenufreVerticalSymbol and must be kept in step with it.
+   */
+  static Object initMenufreVerticalSymbolAlt() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, paddingProperty, paddingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, colorProperty, menufreFillColors, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, heightProperty, menufreMinus1010, numberType);
+	    return runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, SYM_WIDTH, menufreMinus1020, numberType);
+  }
+  /**
+   * The fourth icon, at the same shared size as the others, loaded from its own asset file.
+   */
+  static Object initMenufreImageSymbol() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(menufreImageSymbol, heightProperty, imageValueA, numberType);
+	    runtime.setAndCoerceProperty$Ex(menufreImageSymbol, SYM_WIDTH, imageValueB, numberType);
+	    return runtime.setAndCoerceProperty$Ex(menufreImageSymbol, imageProperty, "Untitled-34-512.png", textType);
+}
+
+// Symbol and number constants, the click handlers of the three menu buttons,
+// and the property-setting routines that style the menu items.
+    static final IntNum menuinfoTextColor;
+    static final IntNum menuinfoBackgroundColor;
+    static final SimpleSymbol menuinfoSymbol;
+    static final SimpleSymbol menuinfoImageSymbol;
+    static final IntNum menuinfoVerticalHeight;
+    static final IntNum menuinfoVerticalWidth;
+    static final IntNum menuinfoFillColors;
+    static final SimpleSymbol menuinfoVerticalSymbol;
+    static final IntNum menuinfoHorizontalWidth;
+    static final IntNum menuinfoFillColorsAlt;
+    static final SimpleSymbol menuinfoHorizontalSymbol;
+    static final PairWithPosition menuchartClickPosition;
+    static final IntNum menuchartTextColor;
+    static final IntNum menuchartBackgroundColor;
+    static final SimpleSymbol menuchartSymbol;
+    static final SimpleSymbol menuchartImageSymbol;
+    static final IntNum menuchartVerticalHeight;
+    static final IntNum menuchartVerticalWidth;
+    static final IntNum menuchartFillColors;
+    static final SimpleSymbol menuchartVerticalSymbol;
+    static final IntNum menuchartHorizontalWidth;
+    static final IntNum menuchartFillColorsAlt;
+    static final SimpleSymbol menuchartHorizontalSymbol;
+    static final PairWithPosition menuweeClickPosition;
+    static final IntNum menuweeTextColor;
+    static final IntNum menuweeBackgroundColor;
+    static final SimpleSymbol menuweeSymbol;
+    static final SimpleSymbol menuweeImageSymbol;
+    static final IntNum menuweeVerticalHeight;
+    static final IntNum menuweeVerticalWidth;
+    static final IntNum menuweeFillColors;
+    static final SimpleSymbol menuweeVerticalSymbol;
+    static final IntNum menuweeHorizontalWidth;
+    static final IntNum menuweeFillColorsAlt;
+    static final SimpleSymbol menuweeHorizontalSymbol;
+    static final PairWithPosition menufreClickPosition;
+    static final IntNum menufreTextColor;
+    static final IntNum menufreBackgroundColor;
+    static final SimpleSymbol menufreSymbol;
+    /**
+     * Values shared by every menu item; unlike the prefixed constants above, a change here affects
+     * all items at once.
+     */
+    static final IntNum centerAlignment;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum iconHeight;
+    static final IntNum iconWidth;
+    static final IntNum borderValue;
+    static final SimpleSymbol borderProperty;
+    static final SimpleSymbol getUrlMethod;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol visibleFlagProperty;
+    static final IntNum borderStyleValue;
+    static final SimpleSymbol borderStyleProperty;
+    static final IntNum autoSize;
+    /**
+     * Names of the panels the click handlers show and hide; each handler sets all of them.
+     */
+    static final SimpleSymbol menuBox4;
+    static final SimpleSymbol menuBox3;
+    static final SimpleSymbol weeWeb;
+    static final SimpleSymbol menuBox2;
+    static final SimpleSymbol menuBox1;
+    static final SimpleSymbol infoBox;
+    static final SimpleSymbol webView;
+    static final SimpleSymbol fixWeb;
+    static final SimpleSymbol chartWeb;
+    static final SimpleSymbol tabBox;
+    static final SimpleSymbol clearMethod;
+    static final SimpleSymbol propertyType;
+
+    /**
+     * Sizes the free-fix icon, then sets its picture. iconWidth and iconHeight are shared by all
+     * four menu icons, so changing either one resizes every icon.
+     */
+    static Object lambda83() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menufreImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreImageSymbol, SYM_WIDTH, iconHeight, propertyType);
+        // Text values are coerced with textSymbol, booleans with booleanType and numbers with
+        // propertyType; a value paired with the wrong type symbol is coerced to that type instead.
+        return runtime.setAndCoerceProperty$Ex(menufreImageSymbol, imageProperty, "Untitled-34-512.png", textSymbol);
+    }
+
+    /**
+     * Styles the free-fix label. fontSizeValue, autoSize and centerAlignment are shared by all
+     * four labels, so a change to any of them restyles every menu item.
+     */
+    static Object lambda84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_BACKGROUND_COLOR, menufreBackgroundColor, propertyType);
+        // visibleFlagProperty is a separate symbol from visibleProperty, which the click handlers
+        // use for panels.
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, fontSizeProperty, fontSizeValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_HEIGHT, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, textProperty, "Free Fix Game", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        // The value of the last property write is what the method returns.
+        return runtime.setAndCoerceProperty$Ex(menufreSymbol, textColorProperty, menufreTextColor, propertyType);
+    }
+
+    /**
+     * Same writes, in the same order and with the same values, as lambda84.
+     */
+    static Object lambda85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_BACKGROUND_COLOR, menufreBackgroundColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, fontSizeProperty, fontSizeValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_HEIGHT, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, textProperty, "Free Fix Game", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menufreSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menufreSymbol, textColorProperty, menufreTextColor, propertyType);
+    }
+
+    /**
+     * Loads the free-fix page, then sets the visibility of all nine panels. Only infoBox and
+     * menuBox3 end up visible, fixWeb included among the hidden ones. Each of the three click
+     * handlers writes the same nine panels, so the result never depends on which panel was showing
+     * before. A new panel must be added to all three handlers, or it stays as the previous handler
+     * left it.
+     */
+    public Object menufre$Click() throws Throwable {
+        // Makes this form current for the runtime before any component named by symbol below is
+        // looked up, so it has to stay the first call.
+        runtime.setThisForm();
+        // The argument goes in as a one-element list; the fourth argument is the type list the
+        // runtime coerces those arguments against.
+        runtime.callComponentMethod(fixWeb, getUrlMethod, LList.list1("http://games.example/fix.php"), menufreClickPosition);
+        // The clear call takes no arguments, so both the argument list and the type list are
+        // empty.
+        runtime.callComponentMethod(webView, clearMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(tabBox, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartWeb, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuBox1, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuBox2, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeWeb, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuBox3, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuBox4, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Styles the weekly item's horizontal arrangement. borderValue and borderStyleValue are shared
+     * by the horizontal arrangements of all three styled items; its fill colour and width are the
+     * item's own.
+     */
+    static Object lambda86() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderProperty, borderValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColorsAlt, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_HEIGHT, menuweeHorizontalWidth, propertyType);
+        // Height is left to autoSize, while width takes a fixed per-item constant.
+        return runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+    }
+
+    /**
+     * Same writes as lambda86.
+     */
+    static Object lambda87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderProperty, borderValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColorsAlt, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_HEIGHT, menuweeHorizontalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+    }
+
+    /**
+     * Styles the weekly item's vertical arrangement. Unlike the horizontal one it gets no
+     * borderProperty write, only the shared border style, and both its width and height are
+     * per-item constants.
+     */
+    static Object lambda88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColors, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_HEIGHT, menuweeVerticalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_WIDTH, menuweeVerticalHeight, propertyType);
+    }
+
+    /**
+     * Same writes as lambda88.
+     */
+    static Object lambda89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColors, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_HEIGHT, menuweeVerticalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_WIDTH, menuweeVerticalHeight, propertyType);
+    }
+
+    /**
+     * Sizes the weekly icon with the shared icon dimensions, then sets its picture.
+     */
+    static Object lambda90() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_WIDTH, iconHeight, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, imageProperty, "open-book-icon-71077.png", textSymbol);
+    }
+
+    /**
+     * Same writes as lambda90.
+     */
+    static Object lambda91() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_WIDTH, iconHeight, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, imageProperty, "open-book-icon-71077.png", textSymbol);
+    }
+
+    /**
+     * Styles the weekly label. Only the background colour, text and text colour differ from the
+     * other menu labels.
+     */
+    static Object lambda92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_BACKGROUND_COLOR, menuweeBackgroundColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, fontSizeProperty, fontSizeValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_HEIGHT, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textProperty, "Weekly Charts", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuweeSymbol, textColorProperty, menuweeTextColor, propertyType);
+    }
+
+    /**
+     * Same writes as lambda92.
+     */
+    static Object lambda93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_BACKGROUND_COLOR, menuweeBackgroundColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, fontSizeProperty, fontSizeValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_HEIGHT, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textProperty, "Weekly Charts", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuweeSymbol, textColorProperty, menuweeTextColor, propertyType);
+    }
+
+    /**
+     * Same nine panels as menufre$Click, but here weeWeb and menuBox3 are the visible ones.
+     * webView is cleared after the first four panels are hidden rather than straight after the
+     * load call; visibility writes are independent, so only the clear and load calls have an
+     * effect that depends on timing.
+     */
+    public Object menuwee$Click() throws Throwable {
+        runtime.setThisForm();
+        // Loads into weeWeb, the same component this handler then makes visible.
+        runtime.callComponentMethod(weeWeb, getUrlMethod, LList.list1("http://games.example/weekly-guessing-chart-fixjodi-ank.php"), menuweeClickPosition);
+        runtime.setAndCoerceProperty$Ex(tabBox, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartWeb, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(webView, clearMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(menuBox1, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuBox2, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeWeb, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuBox3, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuBox4, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Styles the chart item's horizontal arrangement with the shared border values, its own fill
+     * colour and width, and an automatic height.
+     */
+    static Object lambda94() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderProperty, borderValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColorsAlt, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_HEIGHT, menuchartHorizontalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+    }
+
+    /**
+     * Same writes as lambda94.
+     */
+    static Object lambda95() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderProperty, borderValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColorsAlt, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_HEIGHT, menuchartHorizontalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+    }
+
+    /**
+     * Styles the chart item's vertical arrangement, which, like the other vertical ones, gets a
+     * border style but no borderProperty write.
+     */
+    static Object lambda96() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColors, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_HEIGHT, menuchartVerticalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_WIDTH, menuchartVerticalHeight, propertyType);
+    }
+
+    /**
+     * Same writes as lambda96.
+     */
+    static Object lambda97() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColors, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_HEIGHT, menuchartVerticalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_WIDTH, menuchartVerticalHeight, propertyType);
+    }
+
+    /**
+     * Sizes the chart icon with the shared icon dimensions, then sets its picture.
+     */
+    static Object lambda98() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_WIDTH, iconHeight, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, imageProperty, "img_302418.png", textSymbol);
+    }
+
+    /**
+     * Same writes as lambda98.
+     */
+    static Object lambda99() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_WIDTH, iconHeight, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, imageProperty, "img_302418.png", textSymbol);
+    }
+
+    /**
+     * Styles the chart label; background colour, text and text colour are the only per-item
+     * values.
+     */
+    static Object lambda100() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_BACKGROUND_COLOR, menuchartBackgroundColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, fontSizeProperty, fontSizeValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_HEIGHT, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textProperty, "Charts", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartSymbol, textColorProperty, menuchartTextColor, propertyType);
+    }
+
+    /**
+     * Same writes as lambda100.
+     */
+    static Object lambda101() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_BACKGROUND_COLOR, menuchartBackgroundColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, fontSizeProperty, fontSizeValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_HEIGHT, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textProperty, "Charts", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuchartSymbol, textColorProperty, menuchartTextColor, propertyType);
+    }
+
+    /**
+     * Same nine panels again, leaving chartWeb and menuBox3 visible and the rest hidden. menuBox3
+     * is shown by all three handlers and menuBox1, menuBox2 and menuBox4 are hidden by all three.
+     */
+    public Object menuchart$Click() throws Throwable {
+        runtime.setThisForm();
+        // Loads into chartWeb, which is made visible two lines below.
+        runtime.callComponentMethod(chartWeb, getUrlMethod, LList.list1("http://games.example/satta-matka-chart.php"), menuchartClickPosition);
+        runtime.setAndCoerceProperty$Ex(tabBox, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartWeb, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(webView, clearMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(menuBox1, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuBox2, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeWeb, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuBox3, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuBox4, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Styles the info item's horizontal arrangement with the shared border values, its own fill
+     * colour and width, and an automatic height.
+     */
+    static Object lambda102() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderProperty, borderValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColorsAlt, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_HEIGHT, menuinfoHorizontalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+    }
+
+    /**
+     * Same writes as lambda102.
+     */
+    static Object lambda103() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderProperty, borderValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColorsAlt, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_HEIGHT, menuinfoHorizontalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+    }
+
+    /**
+     * Styles the info item's vertical arrangement with the shared border style and its own colour,
+     * width and height.
+     */
+    static Object lambda104() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColors, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_HEIGHT, menuinfoVerticalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_WIDTH, menuinfoVerticalHeight, propertyType);
+    }
+
+    /**
+     * Same writes as lambda104.
+     */
+    static Object lambda105() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColors, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_HEIGHT, menuinfoVerticalWidth, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_WIDTH, menuinfoVerticalHeight, propertyType);
+    }
+
+    /**
+     * Sizes the info icon with the shared icon dimensions, then sets its picture.
+     */
+    static Object lambda106() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_WIDTH, iconHeight, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, imageProperty, "60899.png", textSymbol);
+    }
+
+    /**
+     * Same writes as lambda106.
+     */
+    static Object lambda107() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_WIDTH, iconHeight, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, imageProperty, "60899.png", textSymbol);
+    }
+
+    /**
+     * Styles the info label; background colour, text and text colour are the only per-item values.
+     */
+    static Object lambda108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_BACKGROUND_COLOR, menuinfoBackgroundColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, fontSizeProperty, fontSizeValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_HEIGHT, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textProperty, "Matka Info", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textColorProperty, menuinfoTextColor, propertyType);
+    }
+
+/**
+ * The Form definition for app <code>home</code>.
+ */
+
+  static ModuleMethod globalVarInitFn = null;
+
+  static final SimpleSymbol testModeSymbol;
+
+  static final SimpleSymbol adUnitIdSymbol;
+
+  static final PairWithPosition menushareClickPosition;
+
+  static final IntNum menushareBlackColors;
+
+  static final IntNum menushareWhiteColors;
+
+  static final SimpleSymbol menushareSymbol;
+
+  static final SimpleSymbol menushareImageSymbol;
+
+  static final IntNum menushareMinus1020;
+
+  static final IntNum menushareMinus1010;
+
+  static final IntNum menushareFillColors;
+
+  static final SimpleSymbol menushareVerticalSymbol;
+
+  static final IntNum menushareMinus1008;
+
+  static final IntNum menushareFillColorsAlt;
+
+  static final SimpleSymbol menushareHorizontalSymbol;
+
+  static final PairWithPosition menuinfoClickPosition;
+
+  static final IntNum menuinfoBlackColors;
+
+  static final IntNum menuinfoWhiteColors;
+
+  static final SimpleSymbol fontSizeSymbol;
+
+  static final IntNum shareImageHeightValue;
+
+  static final IntNum shareImageWidthValue;
+
+  static final IntNum layoutValue;
+
+  static final SimpleSymbol layoutSymbol;
+
+  static final SimpleSymbol shareMessageMethodSymbol;
+
+  static final SimpleSymbol shareSymbol;
+
+  static final SimpleSymbol goToUrlMethodSymbol;
+
+  static final SimpleSymbol textColorSymbol;
+
+  static final SimpleSymbol titleSymbol;
+
+  static final IntNum percentValue;
+
+  static final SimpleSymbol widthPercentSymbol;
+
+  static final IntNum gravityValue;
+
+  static final SimpleSymbol gravitySymbol;
+
+  static final IntNum automaticValue;
+
+  static final SimpleSymbol footerSymbol;
+
+  static final SimpleSymbol contentSymbol;
+
+  static final SimpleSymbol tableSymbol;
+
+  static final SimpleSymbol listSymbol;
+
+  static final SimpleSymbol webSymbol;
+
+  static final SimpleSymbol bottomBarSymbol;
+
+  static final SimpleSymbol admobBanner2Symbol;
+
+  static final SimpleSymbol headerSymbol;
+
+  static final SimpleSymbol rightNavSymbol;
+
+  static final SimpleSymbol leftNavSymbol;
+
+  static final SimpleSymbol loadAdMethodSymbol;
+
+  static final SimpleSymbol admobBanner1Symbol;
+
+  static final SimpleSymbol coerceTypeSymbol;
+
+  static final SimpleSymbol backgroundColorSymbol;
+
+  static final SimpleSymbol globalVarSymbol;
+
+  static final SimpleSymbol messageSymbol;
+
+  static final SimpleSymbol formSymbol;
+
+  /**
+   * Gives the info menu item the same sizing and font size as the share item, but its own colours
+   * and title.
+   */
+  static Object menuinfoInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, backgroundColorSymbol, menuinfoWhiteColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, widthPercentSymbol, percentValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_HEIGHT, automaticValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
+    // Property values that are text are coerced with textSymbol, numbers with coerceTypeSymbol,
+    // and flags with booleanTypeSymbol.
+    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, titleSymbol, "Matka Info", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, fontSizeSymbol, MENUHOME_ALIGN_LEFT, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textColorSymbol, menuinfoBlackColors, coerceTypeSymbol);
+  }
+
+  public Object menuinfo$Click() throws Throwable {
+    // Makes this form current before its components are addressed by symbol.
+    runtime.setThisForm();
+    runtime.callComponentMethod(webSymbol, goToUrlMethodSymbol, LList.list1("http://www.info-site.example/info-page.php"), menuinfoClickPosition);
+    runtime.setAndCoerceProperty$Ex(leftNavSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rightNavSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    // The second banner is loaded only on this path, not at startup.
+    runtime.callComponentMethod(admobBanner2Symbol, loadAdMethodSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    // This leaves only the web view and the content area visible, with navigation, header, bottom
+    // bar, list, table and footer hidden.
+    runtime.setAndCoerceProperty$Ex(webSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(listSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(tableSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contentSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(footerSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object menushareHorizontalInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, layoutSymbol, layoutValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, backgroundColorSymbol, menushareFillColorsAlt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_HEIGHT, menushareMinus1008, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
+  }
+
+  /**
+   * Sets exactly the same values as menushareHorizontalInit. Keep the two in step.
+   */
+  static Object menushareHorizontalInitAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, layoutSymbol, layoutValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, backgroundColorSymbol, menushareFillColorsAlt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_HEIGHT, menushareMinus1008, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
+  }
+
+  static Object menushareVerticalInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, gravitySymbol, gravityValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, backgroundColorSymbol, menushareFillColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_HEIGHT, menushareMinus1010, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_WIDTH, menushareMinus1020, coerceTypeSymbol);
+  }
+
+  /**
+   * Sets exactly the same values as menushareVerticalInit. Keep the two in step.
+   */
+  static Object menushareVerticalInitAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, gravitySymbol, gravityValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, backgroundColorSymbol, menushareFillColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_HEIGHT, menushareMinus1010, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_WIDTH, menushareMinus1020, coerceTypeSymbol);
+  }
+
+  static Object menushareImageInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_HEIGHT, shareImageWidthValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_WIDTH, shareImageHeightValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_PICTURE, "share.png", textSymbol);
+  }
+
+  /**
+   * Sets exactly the same values as menushareImageInit. Keep the two in step.
+   */
+  static Object menushareImageInitAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_HEIGHT, shareImageWidthValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_WIDTH, shareImageHeightValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_PICTURE, "share.png", textSymbol);
+  }
+
+  /**
+   * Gives the share menu item the same sizing and font size as the info item, but its own colours
+   * and title.
+   */
+  static Object shareInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, backgroundColorSymbol, menushareWhiteColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, widthPercentSymbol, percentValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_HEIGHT, automaticValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, titleSymbol, "Share", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, fontSizeSymbol, MENUHOME_ALIGN_LEFT, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareSymbol, textColorSymbol, menushareBlackColors, coerceTypeSymbol);
+  }
+
+  /**
+   * Sets exactly the same values as shareInit. Keep the two in step.
+   */
+  static Object shareInitAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, backgroundColorSymbol, menushareWhiteColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, widthPercentSymbol, percentValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_HEIGHT, automaticValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, titleSymbol, "Share", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareSymbol, fontSizeSymbol, MENUHOME_ALIGN_LEFT, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menushareSymbol, textColorSymbol, menushareBlackColors, coerceTypeSymbol);
+  }
+
+  public Object menushare$Click() throws Throwable {
+    runtime.setThisForm();
+    // The whole message is passed as a single list element, so the link is part of the same text.
+    return runtime.callComponentMethod(shareSymbol, shareMessageMethodSymbol, LList.list1("Hello Download Satta Matka Apps And Earn Money Link -  https://play.google.com/store/apps/details?id=com.example.All_In_One_Satta_Matka"), menushareClickPosition);
+  }
+
+  /**
+   * The first banner starts hidden. Only its AdLoaded handler makes it visible.
+   */
+  static Object admobBanner1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  /**
+   * Sets exactly the same values as admobBanner1Init, including starting hidden.
+   */
+  static Object admobBanner1InitAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // Showing the banner only once an ad has loaded keeps it out of the layout until then.
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+  }
+
+  /**
+   * No Visible property is set for this banner, unlike admobBanner1Init.
+   */
+  static Object admobBanner2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  /**
+   * Sets exactly the same values as admobBanner2Init.
+   */
+  static Object admobBanner2InitAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    // androidLogForm has an empty body here, so this formatted text is built and then discarded.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // Compiled form of (and form-environment (bound? name)): the flag is set only when the environment exists.
+    int envMissing;
+    if (form$Mnenvironment == null) {
+      envMissing = 1;
+    } else {
+      envMissing = 0;
+    }
+    // Worked values for the flag: a null environment gives 1, then 2, and 2 & 1 is 0 (false). A
+    // present environment gives 0, then 1, and 1 & 1 is 1 (true).
+    envMissing++;
+    boolean hasEnvironment = (envMissing & 1) != 0;
+    // With no environment, or with the name unbound, the caller gets defaultValue back, never an
+    // exception.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must already
+    // exist.
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // cons prepends, so this list holds pairs newest first. Registration walks it in that order,
+    // and a duplicate pair is registered twice.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+    // Also stored newest first; $define reverses it so components are created in the order they
+    // were added.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object thunk) {
+    // Stored newest first; $define reverses it so variables are evaluated in declaration order.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Stored newest first; $define reverses it before forcing the thunks.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than as the string "null".
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+      // Non-YAIL exceptions get the generic "Runtime Error" title. The alert's button reads "End
+      // Application".
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? (((YailRuntimeError)ex).getErrorType()) : "Runtime Error", "End Application");
+    } catch (Throwable throwable) {
+      // A failure while building or showing the alert propagates instead of being swallowed.
+      throw rethrow$(throwable);
+    } 
+  }
+
+  /**
+   * Hands a throwable on unchecked: an Error or RuntimeException as it is, anything else wrapped.
+   */
+  static RuntimeException rethrow$(Throwable thrown) {
+    if (thrown instanceof Error) {
+      throw (Error) thrown;
+    }
+    return thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean bl = isBoundInFormEnvironment(simpleSymbol);
+    if (bl) {
+      Object registeredObject = lookupInFormEnvironment(simpleSymbol);
+      // The name may now be bound to a different object than the one that fired. Such an event is
+      // ignored but stays registered.
+      if (!(registeredObject == componentObject))
+        return false; 
+      Object handler = lookupHandler(registeredComponentName, eventName);
+      try {
+        // The Java argument array becomes a Scheme list and the handler is applied to it. Any
+        // handler failure is logged, shown to the user, and reported as unhandled (false).
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        return true;
+      } catch (Throwable throwable) {
+        String message = throwable.getMessage();
+        androidLogForm(message);
+        throwable.printStackTrace();
+        processException(throwable);
+        return false;
+      } 
+    } 
+    // No binding for this name means no handler can ever run, so delegation for this
+    // component/event pair is dropped.
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An Exception from run() is reported but does not abort setup. The form still binds
+        // itself and processes whatever was queued before the failure.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      } 
+      // The static reference always points at the most recently defined instance.
+      home = this;
+      // The form must be bound before component creation, because a component whose container is
+      // the form looks the form up by formSymbol.
+      addToFormEnvironment(formSymbol, this);
+      // Register every queued (component . event) pair for delegation to this form.
+      Pair eventPair;
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair)node;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
+        } 
+        Object event_info = eventPair.getCar();
+        Object sender = lists.car.apply1(event_info);
+        String str1 = (sender == null) ? null : sender.toString();
+        Object event_name = lists.cdr.apply1(event_info);
+        String str2 = (event_name == null) ? null : event_name.toString();
+        EventDispatcher.registerEventForDelegation(this, str1, str2);
+      } 
+      try {
+        // Queued last, so after the reverse this variable is evaluated after every global queued
+        // earlier.
+        addToGlobalVars(globalVarSymbol, globalVarInitFn);
+        // Evaluate each global variable's thunk in declaration order.
+        Pair varPair;
+        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
+          try {
+            varPair = (Pair)node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          } 
+          Object global_var_val = varPair.getCar();
+          Object var = lists.car.apply1(global_var_val);
+          Object val_thunk = lists.cadr.apply1(global_var_val);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          } 
+          // Each thunk is called with no arguments, and its result becomes the variable's value.
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val_thunk));
+        } 
+        Pair thunkPair;
+        for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair)node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          } 
+          // Runs after all globals exist, so these thunks may read them.
+          misc.force(thunkPair.getCar());
+        } 
+        // One reversed list feeds the three passes below. All components are created before any
+        // property is set, and all properties are set before any Initialize call.
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        // Create each component inside its container and bind it on the form.
+        Pair createPair;
+        for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
+          try {
+            createPair = (Pair)node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          } 
+          Object component_info = createPair.getCar();
+          Object component_name = lists.caddr.apply1(component_info);
+          lists.cadddr.apply1(component_info);
+          Object component_type = lists.cadr.apply1(component_info);
+          Object container_name = lists.car.apply1(component_info);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)container_name;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
+          } 
+          // The container must already be bound. A container therefore has to be queued before any
+          // of its children.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          // The component class is constructed with its container as the only argument.
+          Object comp = Invoke.make.apply2(component_type, container);
+          // The form must declare a field with the component's name. The instance is stored both
+          // in that field and in the form environment.
+          SlotSet.setField.apply3(this, component_name, comp);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol)component_name;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component_name);
+          } 
+          addToFormEnvironment(nameSymbol, comp);
+        } 
+        // Run each component's property initializer, if it has one.
+        Pair initPair;
+        for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
+          try {
+            initPair = (Pair)node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          } 
+          Object component_info = initPair.getCar();
+          lists.caddr.apply1(component_info);
+          Object init_thunk = lists.cadddr.apply1(component_info);
+          // Boolean.FALSE marks a component with no property initializer.
+          if (init_thunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init_thunk);
+          } 
+        } 
+        Pair initializePair;
+        for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair)node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          } 
+          Object component_info = initializePair.getCar();
+          Object component_name = lists.caddr.apply1(component_info);
+          lists.cadddr.apply1(component_info);
+          // Reads the component back from the field set during creation.
+          callInitialize(SlotGet.field.apply2(this, component_name));
+        } 
+        return;
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      } 
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    } 
+  }
+
+  /**
+   * Makes the screen's procedures: each ModuleMethod hands its calls back to applyN with its own
+   * selector, and the init thunks lambda$Fn1 ... lambda$Fn120 are shared by every instance.
+   */
+  public home() {
+    android$Mnlog$Mnform = new ModuleMethod(this, 1, SYM_ANDROID_LOG_FORM);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this, 2, SYM_ADD_TO_FORM_ENVIRONMENT);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this, 4, SYM_IS_BOUND_IN_FORM_ENVIRONMENT);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this, 5, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT);
+    add$Mnto$Mnevents = new ModuleMethod(this, 6, SYM_ADD_TO_EVENTS);
+    add$Mnto$Mncomponents = new ModuleMethod(this, 7, SYM_ADD_TO_COMPONENTS);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this, 8, SYM_ADD_TO_GLOBAL_VARS);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this, 9, SYM_ADD_TO_FORM_DO_AFTER_CREATION);
+    send$Mnerror = new ModuleMethod(this, 10, SYM_SEND_ERROR);
+    process$Mnexception = new ModuleMethod(this, 11, "process-exception");
+    dispatchEvent = new ModuleMethod(this, 12, SYM_DISPATCH_EVENT);
+    lookup$Mnhandler = new ModuleMethod(this, 13, SYM_LOOKUP_HANDLER);
+    $define = new ModuleMethod(this, 14, "$define");
+    home$Initialize = new ModuleMethod(this, 15, SYM_HOME_INITIALIZE);
+    home$BackPressed = new ModuleMethod(this, 16, SYM_HOME_BACK_PRESSED);
+    menu$Click = new ModuleMethod(this, 17, SYM_MENU_CLICK);
+    result$Click = new ModuleMethod(this, 18, SYM_RESULT_CLICK);
+    chart$Click = new ModuleMethod(this, 19, SYM_CHART_CLICK);
+    free$Click = new ModuleMethod(this, 20, SYM_FREE_CLICK);
+    share$Click = new ModuleMethod(this, 21, SYM_SHARE_CLICK);
+    Button1$Click = new ModuleMethod(this, 22, SYM_BUTTON1_CLICK);
+    menuhome$Click = new ModuleMethod(this, 23, SYM_MENUHOME_CLICK);
+    menulive$Click = new ModuleMethod(this, 24, SYM_MENULIVE_CLICK);
+    menugue$Click = new ModuleMethod(this, 25, SYM_MENUGUE_CLICK);
+    menufre$Click = new ModuleMethod(this, 26, SYM_MENUFRE_CLICK);
+    menuwee$Click = new ModuleMethod(this, 27, SYM_MENUWEE_CLICK);
+    menuchart$Click = new ModuleMethod(this, 28, SYM_MENUCHART_CLICK);
+    menuinfo$Click = new ModuleMethod(this, 29, SYM_MENUINFO_CLICK);
+    menushare$Click = new ModuleMethod(this, 30, SYM_MENUSHARE_CLICK);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(this, 31, SYM_ADMOB_BANNER1_AD_LOADED);
+    lambda$Fn1 = new ModuleMethod(this, 32, null);
+    lambda$Fn2 = new ModuleMethod(this, 33, null);
+    lambda$Fn3 = new ModuleMethod(this, 34, null);
+    lambda$Fn4 = new ModuleMethod(this, 35, null);
+    lambda$Fn5 = new ModuleMethod(this, 36, null);
+    lambda$Fn6 = new ModuleMethod(this, 37, null);
+    lambda$Fn7 = new ModuleMethod(this, 38, null);
+    lambda$Fn8 = new ModuleMethod(this, 39, null);
+    lambda$Fn9 = new ModuleMethod(this, 40, null);
+    lambda$Fn10 = new ModuleMethod(this, 41, null);
+    lambda$Fn11 = new ModuleMethod(this, 42, null);
+    lambda$Fn12 = new ModuleMethod(this, 43, null);
+    lambda$Fn13 = new ModuleMethod(this, 44, null);
+    lambda$Fn14 = new ModuleMethod(this, 45, null);
+    lambda$Fn15 = new ModuleMethod(this, 46, null);
+    lambda$Fn16 = new ModuleMethod(this, 47, null);
+    lambda$Fn17 = new ModuleMethod(this, 48, null);
+    lambda$Fn18 = new ModuleMethod(this, 49, null);
+    lambda$Fn19 = new ModuleMethod(this, 50, null);
+    lambda$Fn20 = new ModuleMethod(this, 51, null);
+    lambda$Fn21 = new ModuleMethod(this, 52, null);
+    lambda$Fn22 = new ModuleMethod(this, 53, null);
+    lambda$Fn23 = new ModuleMethod(this, 54, null);
+    lambda$Fn24 = new ModuleMethod(this, 55, null);
+    lambda$Fn25 = new ModuleMethod(this, 56, null);
+    lambda$Fn26 = new ModuleMethod(this, 57, null);
+    lambda$Fn27 = new ModuleMethod(this, 58, null);
+    lambda$Fn28 = new ModuleMethod(this, 59, null);
+    lambda$Fn29 = new ModuleMethod(this, 60, null);
+    lambda$Fn30 = new ModuleMethod(this, 61, null);
+    lambda$Fn31 = new ModuleMethod(this, 62, null);
+    lambda$Fn32 = new ModuleMethod(this, 63, null);
+    lambda$Fn33 = new ModuleMethod(this, 64, null);
+    lambda$Fn34 = new ModuleMethod(this, 65, null);
+    lambda$Fn35 = new ModuleMethod(this, 66, null);
+    lambda$Fn36 = new ModuleMethod(this, 67, null);
+    lambda$Fn37 = new ModuleMethod(this, 68, null);
+    lambda$Fn38 = new ModuleMethod(this, 69, null);
+    lambda$Fn39 = new ModuleMethod(this, 70, null);
+    lambda$Fn40 = new ModuleMethod(this, 71, null);
+    lambda$Fn41 = new ModuleMethod(this, 72, null);
+    lambda$Fn42 = new ModuleMethod(this, 73, null);
+    lambda$Fn43 = new ModuleMethod(this, 74, null);
+    lambda$Fn44 = new ModuleMethod(this, 75, null);
+    lambda$Fn45 = new ModuleMethod(this, 76, null);
+    lambda$Fn46 = new ModuleMethod(this, 77, null);
+    lambda$Fn47 = new ModuleMethod(this, 78, null);
+    lambda$Fn48 = new ModuleMethod(this, 79, null);
+    lambda$Fn49 = new ModuleMethod(this, 80, null);
+    lambda$Fn50 = new ModuleMethod(this, 81, null);
+    lambda$Fn51 = new ModuleMethod(this, 82, null);
+    lambda$Fn52 = new ModuleMethod(this, 83, null);
+    lambda$Fn53 = new ModuleMethod(this, 84, null);
+    lambda$Fn54 = new ModuleMethod(this, 85, null);
+    lambda$Fn55 = new ModuleMethod(this, 86, null);
+    lambda$Fn56 = new ModuleMethod(this, 87, null);
+    lambda$Fn57 = new ModuleMethod(this, 88, null);
+    lambda$Fn58 = new ModuleMethod(this, 89, null);
+    lambda$Fn59 = new ModuleMethod(this, 90, null);
+    lambda$Fn60 = new ModuleMethod(this, 91, null);
+    lambda$Fn61 = new ModuleMethod(this, 92, null);
+    lambda$Fn62 = new ModuleMethod(this, 93, null);
+    lambda$Fn63 = new ModuleMethod(this, 94, null);
+    lambda$Fn64 = new ModuleMethod(this, 95, null);
+    lambda$Fn65 = new ModuleMethod(this, 96, null);
+    lambda$Fn66 = new ModuleMethod(this, 97, null);
+    lambda$Fn67 = new ModuleMethod(this, 98, null);
+    lambda$Fn68 = new ModuleMethod(this, 99, null);
+    lambda$Fn69 = new ModuleMethod(this, 100, null);
+    lambda$Fn70 = new ModuleMethod(this, 101, null);
+    lambda$Fn71 = new ModuleMethod(this, 102, null);
+    lambda$Fn72 = new ModuleMethod(this, 103, null);
+    lambda$Fn73 = new ModuleMethod(this, 104, null);
+    lambda$Fn74 = new ModuleMethod(this, 105, null);
+    lambda$Fn75 = new ModuleMethod(this, 106, null);
+    lambda$Fn76 = new ModuleMethod(this, 107, null);
+    lambda$Fn77 = new ModuleMethod(this, 108, null);
+    lambda$Fn78 = new ModuleMethod(this, 109, null);
+    lambda$Fn79 = new ModuleMethod(this, 110, null);
+    lambda$Fn80 = new ModuleMethod(this, 111, null);
+    lambda$Fn81 = new ModuleMethod(this, 112, null);
+    lambda$Fn82 = new ModuleMethod(this, 113, null);
+    lambda$Fn83 = new ModuleMethod(this, 114, null);
+    lambda$Fn84 = new ModuleMethod(this, 115, null);
+    lambda$Fn85 = new ModuleMethod(this, 116, null);
+    lambda$Fn86 = new ModuleMethod(this, 117, null);
+    lambda$Fn87 = new ModuleMethod(this, 118, null);
+    lambda$Fn88 = new ModuleMethod(this, 119, null);
+    lambda$Fn89 = new ModuleMethod(this, 120, null);
+    lambda$Fn90 = new ModuleMethod(this, 121, null);
+    lambda$Fn91 = new ModuleMethod(this, 122, null);
+    lambda$Fn92 = new ModuleMethod(this, 123, null);
+    lambda$Fn93 = new ModuleMethod(this, 124, null);
+    lambda$Fn94 = new ModuleMethod(this, 125, null);
+    lambda$Fn95 = new ModuleMethod(this, 126, null);
+    lambda$Fn96 = new ModuleMethod(this, 127, null);
+    lambda$Fn97 = new ModuleMethod(this, 128, null);
+    lambda$Fn98 = new ModuleMethod(this, 129, null);
+    lambda$Fn99 = new ModuleMethod(this, 130, null);
+    lambda$Fn100 = new ModuleMethod(this, 131, null);
+    lambda$Fn101 = new ModuleMethod(this, 132, null);
+    lambda$Fn102 = new ModuleMethod(this, 133, null);
+    lambda$Fn103 = new ModuleMethod(this, 134, null);
+    lambda$Fn104 = new ModuleMethod(this, 135, null);
+    lambda$Fn105 = new ModuleMethod(this, 136, null);
+    lambda$Fn106 = new ModuleMethod(this, 137, null);
+    lambda$Fn107 = new ModuleMethod(this, 138, null);
+    lambda$Fn108 = new ModuleMethod(this, 139, null);
+    lambda$Fn109 = new ModuleMethod(this, 140, null);
+    lambda$Fn110 = new ModuleMethod(this, 141, null);
+    lambda$Fn111 = new ModuleMethod(this, 142, null);
+    lambda$Fn112 = new ModuleMethod(this, 143, null);
+    lambda$Fn113 = new ModuleMethod(this, 144, null);
+    lambda$Fn114 = new ModuleMethod(this, 145, null);
+    lambda$Fn115 = new ModuleMethod(this, 146, null);
+    lambda$Fn116 = new ModuleMethod(this, 147, null);
+    lambda$Fn117 = new ModuleMethod(this, 148, null);
+    lambda$Fn118 = new ModuleMethod(this, 149, null);
+    lambda$Fn119 = new ModuleMethod(this, 150, null);
+    lambda$Fn120 = new ModuleMethod(this, 151, null);
+    globalVarInitFn = lambda$Fn1;
+  }
+
+  /**
+   * Runs the procedure that a ModuleMethod of this screen stands for.
+   */
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        androidLogForm(args[0]);
+        return null;
+      case 2:
+        addToFormEnvironment((Symbol) args[0], args[1]);
+        return null;
+      case 3:
+        return args.length == 1 ? lookupInFormEnvironment((Symbol) args[0]) : lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 4:
+        return isBoundInFormEnvironment((Symbol) args[0]);
+      case 5:
+        addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+        return null;
+      case 6:
+        addToEvents(args[0], args[1]);
+        return null;
+      case 7:
+        addToComponents(args[0], args[1], args[2], args[3]);
+        return null;
+      case 8:
+        addToGlobalVars(args[0], args[1]);
+        return null;
+      case 9:
+        addToFormDoAfterCreation(args[0]);
+        return null;
+      case 10:
+        sendError(args[0]);
+        return null;
+      case 11:
+        processException(args[0]);
+        return null;
+      case 12:
+        return dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+      case 13:
+        return lookupHandler(args[0], args[1]);
+      case 14:
+        $define();
+        return null;
+      case 15: return home$Initialize();
+      case 16: return home$BackPressed();
+      case 17: return menu$Click();
+      case 18: return result$Click();
+      case 19: return chart$Click();
+      case 20: return free$Click();
+      case 21: return share$Click();
+      case 22: return Button1$Click();
+      case 23: return menuhome$Click();
+      case 24: return menulive$Click();
+      case 25: return menugue$Click();
+      case 26: return menufre$Click();
+      case 27: return menuwee$Click();
+      case 28: return menuchart$Click();
+      case 29: return menuinfo$Click();
+      case 30: return menushare$Click();
+      case 31: return AdMob_Banner1$AdLoaded();
+      case 32:
+        // lambda$Fn1, the thunk of the *the-null-value* global
+        return null;
+      case 33: return configureAppProperties();
+      case 34: return setWaterImageA();
+      case 35: return setWaterImageB();
+      case 36: return configureBannerA();
+      case 37: return configureBannerB();
+      case 38: return setSideImageA();
+      case 39: return setSideImageB();
+      case 40: return configureLinkA();
+      case 41: return configureLinkB();
+      case 42: return setUnnamedImageA();
+      case 43: return setUnnamedImageB();
+      case 44: return setSyncImageA();
+      case 45: return setSyncImageB();
+      case 46: return configureFixButtonA();
+      case 47: return configureFixButtonB();
+      case 48: return configureWikiButtonA();
+      case 49: return configureWikiButtonB();
+      case 50: return configureWeeklyButtonA();
+      case 51: return configureWeeklyButtonB();
+      case 52: return configureForumButtonA();
+      case 53: return configureForumButtonB();
+      case 54: return configureChartButtonA();
+      case 55: return configureChartButtonB();
+      case 56: return configureHomeButtonA();
+      case 57: return configureHomeButtonB();
+      case 58: return configureMenuImage();
+      case 59: return bannerStyle();
+      case 60: return titleLabelStyle();
+      case 61: return titleLabelStyleAlt();
+      case 62: return sIconStyle();
+      case 63: return sIconStyleAlt();
+      case 64: return spacerStyle();
+      case 65: return spacerStyleAlt();
+      case 66: return resultButtonStyle();
+      case 67: return resultButtonStyleAlt();
+      case 68: return chartButtonStyle();
+      case 69: return chartButtonStyleAlt();
+      case 70: return freeButtonStyle();
+      case 71: return freeButtonStyleAlt();
+      case 72: return shareButtonStyle();
+      case 73: return shareButtonStyleAlt();
+      case 74: return otherAppsButtonStyle();
+      case 75: return otherAppsButtonStyleAlt();
+      case 76: return exitButtonStyle();
+      case 77: return exitButtonStyleAlt();
+      case 78: return mainLayoutStyle();
+      case 79: return mainLayoutStyleAlt();
+      case 80: return pictureStyle();
+      case 81: return pictureStyleAlt();
+      case 82: return layoutStyle();
+      case 83: return layoutStyleAlt();
+      case 84: return paddingStyle();
+      case 85: return initFirstComponent();
+      case 86: return initSecondComponent();
+      case 87: return initSecondComponentAlt();
+      case 88: return initImageComponentA();
+      case 89: return initImageComponentAAlt();
+      case 90: return initHomeLabelComponent();
+      case 91: return initHomeLabelComponentAlt();
+      case 92: return initFifthComponent();
+      case 93: return initFifthComponentAlt();
+      case 94: return initSixthComponent();
+      case 95: return initSixthComponentAlt();
+      case 96: return initImageComponentB();
+      case 97: return initImageComponentBAlt();
+      case 98: return initLiveResultComponent();
+      case 99: return initLiveResultComponentAlt();
+      case 100: return initThirdComponent();
+      case 101: return initThirdComponentAlt();
+      case 102: return initMenugueFillColors();
+      case 103: return initMenugueFillColorsAlt();
+      case 104: return initMenugueImageSymbol();
+      case 105: return initMenugueImageSymbolAlt();
+      case 106: return initMenugueSymbol();
+      case 107: return initMenugueSymbolAlt();
+      case 108: return initMenufreHorizontalSymbol();
+      case 109: return initMenufreHorizontalSymbolAlt();
+      case 110: return initMenufreVerticalSymbol();
+      case 111: return initMenufreVerticalSymbolAlt();
+      case 112: return initMenufreImageSymbol();
+      case 113: return lambda83();
+      case 114: return lambda84();
+      case 115: return lambda85();
+      case 116: return lambda86();
+      case 117: return lambda87();
+      case 118: return lambda88();
+      case 119: return lambda89();
+      case 120: return lambda90();
+      case 121: return lambda91();
+      case 122: return lambda92();
+      case 123: return lambda93();
+      case 124: return lambda94();
+      case 125: return lambda95();
+      case 126: return lambda96();
+      case 127: return lambda97();
+      case 128: return lambda98();
+      case 129: return lambda99();
+      case 130: return lambda100();
+      case 131: return lambda101();
+      case 132: return lambda102();
+      case 133: return lambda103();
+      case 134: return lambda104();
+      case 135: return lambda105();
+      case 136: return lambda106();
+      case 137: return lambda107();
+      case 138: return lambda108();
+      case 139: return menuinfoInit();
+      case 140: return menushareHorizontalInit();
+      case 141: return menushareHorizontalInitAgain();
+      case 142: return menushareVerticalInit();
+      case 143: return menushareVerticalInitAgain();
+      case 144: return menushareImageInit();
+      case 145: return menushareImageInitAgain();
+      case 146: return shareInit();
+      case 147: return shareInitAgain();
+      case 148: return admobBanner1Init();
+      case 149: return admobBanner1InitAgain();
+      case 150: return admobBanner2Init();
+      case 151: return admobBanner2InitAgain();
+      default:
+        throw new IllegalArgumentException("no procedure " + method.selector);
+    }
+  }
+
+  /**
+   * Queues what $define builds: the screen's properties, each handler with its event, and every
+   * component after its container.
+   */
+  public void run() {
+    form$Mnname$Mnsymbol = SYM_HOME;
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(SYM_HOME.getName());
+    global$Mnvar$Mnenvironment = Environment.make(SYM_HOME.getName() + "-global-vars");
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    addToFormEnvironment(SYM_HOME_INITIALIZE, home$Initialize);
+    addToEvents(SYM_HOME, SYM_INITIALIZE);
+    addToFormEnvironment(SYM_HOME_BACK_PRESSED, home$BackPressed);
+    addToEvents(SYM_HOME, SYM_BACK_PRESSED);
+    addToComponents(SYM_HOME, VERTICAL_ARRANGEMENT1_CLASS_END, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn3);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, MENU_ROW_CLASS_END, SYM_TOPBAR, lambda$Fn5);
+    addToComponents(SYM_TOPBAR, MENU_CLASS_END, SYM_MENU, lambda$Fn7);
+    addToFormEnvironment(SYM_MENU_CLICK, menu$Click);
+    addToEvents(SYM_MENU, SYM_CLICK);
+    addToComponents(SYM_TOPBAR, HORIZONTAL_ARRANGEMENT2_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn9);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT10_CLASS_END, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn11);
+    addToComponents(SYM_TOPBAR, RELOAD_CLASS_END, SYM_RELOAD, lambda$Fn13);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_2, SYM_FIX, lambda$Fn15);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_4, SYM_MATKAINFO, lambda$Fn17);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_6, SYM_WEEKLCHART, lambda$Fn19);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_8, SYM_FREEGUE, lambda$Fn21);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_10, SYM_CHARTMATKA, lambda$Fn23);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_12, SYM_RESULTMAKTA, lambda$Fn25);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, GRAY_PANEL_CLASS_END, SYM_HOMEPAGE, lambda$Fn27);
+    addToComponents(SYM_HOMEPAGE, LABEL2_CLASS_END, SYM_LABEL2, lambda$Fn29);
+    addToComponents(SYM_HOMEPAGE, IMAGE9_CLASS_END, SYM_IMAGE9, lambda$Fn31);
+    addToComponents(SYM_HOMEPAGE, LABEL3_CLASS_END, SYM_LABEL3, lambda$Fn33);
+    addToComponents(SYM_HOMEPAGE, RESULT_CLASS_END, SYM_RESULT, lambda$Fn35);
+    addToFormEnvironment(SYM_RESULT_CLICK, result$Click);
+    addToEvents(SYM_RESULT, SYM_CLICK);
+    addToComponents(SYM_HOMEPAGE, CHART_CLASS_END, SYM_CHART, lambda$Fn37);
+    addToFormEnvironment(SYM_CHART_CLICK, chart$Click);
+    addToEvents(SYM_CHART, SYM_CLICK);
+    addToComponents(SYM_HOMEPAGE, FREE_CLASS_END, SYM_FREE, lambda$Fn39);
+    addToFormEnvironment(SYM_FREE_CLICK, free$Click);
+    addToEvents(SYM_FREE, SYM_CLICK);
+    addToComponents(SYM_HOMEPAGE, SHARE_CLASS_END, SYM_SHARE, lambda$Fn41);
+    addToFormEnvironment(SYM_SHARE_CLICK, share$Click);
+    addToEvents(SYM_SHARE, SYM_CLICK);
+    addToComponents(SYM_HOMEPAGE, OTHER_CLASS_END, SYM_OTHER, lambda$Fn43);
+    addToComponents(SYM_HOMEPAGE, BUTTON1_CLASS_END, SYM_BUTTON1, lambda$Fn45);
+    addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+    addToEvents(SYM_BUTTON1, SYM_CLICK);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_BEFORE_HA3, SYM_MENUBAARMAIN, lambda$Fn47);
+    addToComponents(SYM_MENUBAARMAIN, HORIZONTAL_ARRANGEMENT3_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn49);
+    addToComponents(SYM_MENUBAARMAIN, MENUBAR_CLASS_END, SYM_MENUBAR, lambda$Fn51);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT4_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn53);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, VERTICAL_ARRANGEMENT9_CLASS_END, SYM_VERTICAL_ARRANGEMENT9, lambda$Fn55);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT9, IMAGE1_CLASS_END, SYM_IMAGE1, lambda$Fn57);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, MENUHOME_CLASS_END, SYM_MENUHOME, lambda$Fn59);
+    addToFormEnvironment(SYM_MENUHOME_CLICK, menuhome$Click);
+    addToEvents(SYM_MENUHOME, SYM_CLICK);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT5_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn61);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, VERTICAL_ARRANGEMENT2_CLASS_END, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn63);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT2, IMAGE2_CLASS_END, SYM_IMAGE2, lambda$Fn65);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, MENULIVE_CLASS_END, SYM_MENULIVE, lambda$Fn67);
+    addToFormEnvironment(SYM_MENULIVE_CLICK, menulive$Click);
+    addToEvents(SYM_MENULIVE, SYM_CLICK);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT6_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn69);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, VERTICAL_ARRANGEMENT3_CLASS_END, SYM_VERTICAL_ARRANGEMENT3, lambda$Fn71);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT3, IMAGE3_CLASS_END, SYM_IMAGE3, lambda$Fn73);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, MENUGUE_CLASS_END, SYM_MENUGUE, lambda$Fn75);
+    addToFormEnvironment(SYM_MENUGUE_CLICK, menugue$Click);
+    addToEvents(SYM_MENUGUE, SYM_CLICK);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT7_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn77);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, VERTICAL_ARRANGEMENT4_CLASS_END, SYM_VERTICAL_ARRANGEMENT4, lambda$Fn79);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT4, IMAGE4_CLASS_END, SYM_IMAGE4, lambda$Fn81);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, MENUFRE_CLASS_END, SYM_MENUFRE, lambda$Fn83);
+    addToFormEnvironment(SYM_MENUFRE_CLICK, menufre$Click);
+    addToEvents(SYM_MENUFRE, SYM_CLICK);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT8_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn85);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, VERTICAL_ARRANGEMENT5_CLASS_END, SYM_VERTICAL_ARRANGEMENT5, lambda$Fn87);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT5, IMAGE5_CLASS_END, SYM_IMAGE5, lambda$Fn89);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, MENUWEE_CLASS_END, SYM_MENUWEE, lambda$Fn91);
+    addToFormEnvironment(SYM_MENUWEE_CLICK, menuwee$Click);
+    addToEvents(SYM_MENUWEE, SYM_CLICK);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT9_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn93);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, VERTICAL_ARRANGEMENT6_CLASS_END, SYM_VERTICAL_ARRANGEMENT6, lambda$Fn95);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT6, IMAGE6_CLASS_END, SYM_IMAGE6, lambda$Fn97);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, MENUCHART_CLASS_END, SYM_MENUCHART, lambda$Fn99);
+    addToFormEnvironment(SYM_MENUCHART_CLICK, menuchart$Click);
+    addToEvents(SYM_MENUCHART, SYM_CLICK);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT10_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn101);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, VERTICAL_ARRANGEMENT7_CLASS_END, SYM_VERTICAL_ARRANGEMENT7, lambda$Fn103);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT7, IMAGE7_CLASS_END, SYM_IMAGE7, lambda$Fn105);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, MENUINFO_CLASS_END, SYM_MENUINFO, lambda$Fn107);
+    addToFormEnvironment(SYM_MENUINFO_CLICK, menuinfo$Click);
+    addToEvents(SYM_MENUINFO, SYM_CLICK);
+    addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT11_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn109);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, VERTICAL_ARRANGEMENT8_CLASS_END, SYM_VERTICAL_ARRANGEMENT8, lambda$Fn111);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT8, IMAGE8_CLASS_END, SYM_IMAGE8, lambda$Fn113);
+    addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, MENUSHARE_CLASS_END, SYM_MENUSHARE, lambda$Fn115);
+    addToFormEnvironment(SYM_MENUSHARE_CLICK, menushare$Click);
+    addToEvents(SYM_MENUSHARE, SYM_CLICK);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, ADMOB_BANNER1_CLASS_END, SYM_ADMOB_BANNER1, lambda$Fn117);
+    addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
+    addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, EXTENDED_WEB_VIEWER1_CLASS_END, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+    addToComponents(SYM_HOME, ADMOB_INTERSTITIAL1_CLASS_END, SYM_ADMOB_INTERSTITIAL1, lambda$Fn119);
+    addToComponents(SYM_HOME, SHARING1_CLASS_END, SYM_SHARING1, Boolean.FALSE);
+  }
 }

@@ -1,0 +1,19 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/** Stand-in for App Inventor's Sharing: hands a message to the apps that can send text. */
+public class Sharing implements Component {
+  private final Form form;
+
+  public Sharing(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void ShareMessage(String message) {
+    Intent send = new Intent(Intent.ACTION_SEND);
+    send.setType("text/plain");
+    send.putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, "Send using"));
+  }
+}
