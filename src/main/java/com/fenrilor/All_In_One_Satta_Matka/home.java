@@ -3088,8 +3088,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Loads the free-fix page, then sets the visibility of all nine panels. Only infoBox and
-     * menuBox3 end up visible, fixWeb included among the hidden ones. Each of the three click
+     * Loads the free-fix page, then sets the visibility of all nine panels. Only fixWeb, the page
+     * just loaded, and menuBox3 end up visible, infoBox among the hidden ones. Each of the three click
      * handlers writes the same nine panels, so the result never depends on which panel was showing
      * before. A new panel must be added to all three handlers, or it stays as the previous handler
      * left it.
@@ -3106,8 +3106,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         runtime.callComponentMethod(webView, clearMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(tabBox, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(chartWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuBox1, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuBox2, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(weeWeb, visibleProperty, Boolean.FALSE, booleanType);
