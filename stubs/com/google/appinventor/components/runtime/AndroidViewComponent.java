@@ -23,6 +23,11 @@ public abstract class AndroidViewComponent implements Component {
     form = container.$form();
   }
 
+  @Override
+  public Form getDispatchDelegate() {
+    return form;
+  }
+
   public abstract View getView();
 
   public void Visible(boolean visible) {

@@ -19,33 +19,32 @@ public final class EventDispatcher {
   }
 
   public static void registerEventForDelegation(Form form, String componentName, String eventName) {
-    registered.computeIfAbsent(form, f -> new HashMap<>())
-        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    names(form, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(Form form, String componentName, String eventName) {
-    Set<String> names = registered.getOrDefault(form, Map.of()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    names(form, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }
 
-  /** Fires an event of a component: true if a screen's handler ran for it. */
+  /**
+   * Fires an event of a component: its screen gets it under each name registered for that event.
+   * True if a handler ran for it.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    Form form = component.getDispatchDelegate();
     boolean handled = false;
-    for (Map.Entry<Form, Map<String, Set<String>>> screen : new ArrayList<>(registered.entrySet())) {
-      Set<String> names = screen.getValue().get(eventName);
-      if (names == null) {
-        continue;
-      }
-      for (String name : new ArrayList<>(names)) {
-        handled |= screen.getKey().dispatchEvent(component, name, eventName, args);
-      }
+    for (String name : new ArrayList<>(names(form, eventName))) {
+      handled |= form.dispatchEvent(component, name, eventName, args);
     }
     return handled;
+  }
+
+  private static Set<String> names(Form form, String eventName) {
+    return registered.computeIfAbsent(form, f -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 }

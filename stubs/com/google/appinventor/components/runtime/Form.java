@@ -56,6 +56,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
+  public Form getDispatchDelegate() {
+    return this;
+  }
+
+  @Override
   public Form $form() {
     return this;
   }

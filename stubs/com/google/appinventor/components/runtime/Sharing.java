@@ -10,6 +10,11 @@ public class Sharing implements Component {
     form = container.$form();
   }
 
+  @Override
+  public Form getDispatchDelegate() {
+    return form;
+  }
+
   public void ShareMessage(String message) {
     Intent send = new Intent(Intent.ACTION_SEND);
     send.setType("text/plain");

@@ -5,10 +5,17 @@ package com.google.appinventor.components.runtime;
  * loads nothing.
  */
 public class ThunkableAdMobInterstitial implements Component {
+  private final Form form;
   private String adUnitId;
   private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public Form getDispatchDelegate() {
+    return form;
   }
 
   public void AdUnitID(String id) {
