@@ -124,16 +124,17 @@ public class HomeTest {
         {screen.menuchart, screen.chartmatka, "http://games.example/satta-matka-chart.php"},
         {screen.menuinfo, screen.matkainfo, "http://www.info-site.example/info-page.php"},
     };
-    for (Object[] page : pages) {
+    for (int i = 0; i < pages.length; i++) {
+      Object[] page = pages[i];
       AndroidViewComponent button = (AndroidViewComponent) page[0];
-      String name = button == screen.result || button == screen.chart || button == screen.free ? "start page" : "menu";
-      if (name.equals("menu")) {
+      boolean fromMenu = i >= 3;
+      if (fromMenu) {
         click(screen.menu);
       } else {
         pressBack();
       }
       click(button);
-      String label = ((TextView) button.getView()).getText() + " from the " + name;
+      String label = ((TextView) button.getView()).getText() + (fromMenu ? " from the menu" : " from the start page");
       assertEquals(label, page[2], url((WebViewer) page[1]));
       for (WebViewer viewer : viewers) {
         assertEquals(label, viewer == page[1], shown(viewer));
