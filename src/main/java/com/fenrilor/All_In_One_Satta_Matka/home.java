@@ -2694,8 +2694,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.TRUE, booleanType);
     // The refresh takes no arguments, so both lists are empty.
     runtime.callComponentMethod(browserComponent, refreshMethod, LList.Empty, LList.Empty);
-    // Only homeButton, browserComponent and menuPanel are touched here. liveWeb, forumWeb,
-    // contentPanel and resultsLabel keep the visibility the last live or forum click gave them.
+    // Only homeButton, browserComponent and menuPanel are touched here. The menu is opened only by
+    // menu$Click, which has already hidden liveWeb, forumWeb, contentPanel and resultsLabel.
     return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.FALSE, booleanType);
   }
 

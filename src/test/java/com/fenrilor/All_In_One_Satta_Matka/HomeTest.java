@@ -145,8 +145,7 @@ public class HomeTest {
     }
     click(screen.menu);
     click(screen.menuhome);
-    assertTrue(shown(screen.homepage));
-    assertFalse(shown(screen.menubaarmain));
+    assertStartState();
   }
 
   @Test
