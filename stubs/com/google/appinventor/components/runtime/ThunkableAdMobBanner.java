@@ -3,13 +3,11 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 /**
- * Stand-in for the ad service's banner: an empty view. It keeps its ad unit and test mode but
- * shows no ad; LoadAd ends, as a loaded blank ad would, by firing AdLoaded.
+ * Stand-in for the ad service's banner: an empty view that shows no ad, so its ad unit and test
+ * mode are taken and dropped; LoadAd ends, as a loaded blank ad would, by firing AdLoaded.
  */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final View view;
-  private String adUnitId;
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
@@ -23,11 +21,9 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
   }
 
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean test) {
-    testMode = test;
   }
 
   public void LoadAd() {
