@@ -507,8 +507,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum HORIZONTAL_ARRANGEMENT3_PERCENT_10;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_ARRANGEMENT3_CLASS_START;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_BEFORE_HA3;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_AFTER_BUTTON1;
+    static final FString MENUBAARMAIN_CLASS_END;
+    static final FString MENUBAARMAIN_CLASS_START;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
     static final FString BUTTON1_CLASS_END;
     static final IntNum BUTTON1_RED;
@@ -575,24 +575,24 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum LABEL2_PERCENT_5;
     static final SimpleSymbol SYM_LABEL2;
     static final FString LABEL2_CLASS_START;
-    static final FString GRAY_PANEL_CLASS_END;
-    static final IntNum GRAY_PANEL_DARK_GRAY;
-    static final FString GRAY_PANEL_CLASS_START;
-    static final FString WEB_VIEWER_CLASS_12;
-    static final FString WEB_VIEWER_CLASS_11;
-    static final FString WEB_VIEWER_CLASS_10;
-    static final FString WEB_VIEWER_CLASS_9;
-    static final FString WEB_VIEWER_CLASS_8;
-    static final FString WEB_VIEWER_CLASS_7;
-    static final FString WEB_VIEWER_CLASS_6;
-    static final FString WEB_VIEWER_CLASS_5;
-    static final FString WEB_VIEWER_CLASS_4;
-    static final FString WEB_VIEWER_CLASS_3;
-    static final FString WEB_VIEWER_CLASS_2;
+    static final FString HOMEPAGE_CLASS_END;
+    static final IntNum HOMEPAGE_DARK_GRAY;
+    static final FString HOMEPAGE_CLASS_START;
+    static final FString RESULTMAKTA_CLASS_END;
+    static final FString RESULTMAKTA_CLASS_START;
+    static final FString CHARTMATKA_CLASS_END;
+    static final FString CHARTMATKA_CLASS_START;
+    static final FString FREEGUE_CLASS_END;
+    static final FString FREEGUE_CLASS_START;
+    static final FString WEEKLCHART_CLASS_END;
+    static final FString WEEKLCHART_CLASS_START;
+    static final FString MATKAINFO_CLASS_END;
+    static final FString MATKAINFO_CLASS_START;
+    static final FString FIX_CLASS_END;
     static final SimpleSymbol SYM_ZOOM_DISPLAY;
     static final SimpleSymbol SYM_IGNORE_SSL_ERRORS;
     static final SimpleSymbol SYM_HOME_URL;
-    static final FString WEB_VIEWER_CLASS_1;
+    static final FString FIX_CLASS_START;
     static final FString RELOAD_CLASS_END;
     static final IntNum RELOAD_PERCENT_12;
     static final IntNum RELOAD_PERCENT_6;
@@ -615,12 +615,12 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum MENU_NO_COLOR;
     static final SimpleSymbol SYM_MENU;
     static final FString MENU_CLASS_START;
-    static final FString MENU_ROW_CLASS_END;
-    static final IntNum MENU_ROW_PERCENT_8;
-    static final IntNum MENU_ROW_WHITE;
-    static final IntNum MENU_ROW_ALIGN_CENTER;
+    static final FString TOPBAR_CLASS_END;
+    static final IntNum TOPBAR_PERCENT_8;
+    static final IntNum TOPBAR_WHITE;
+    static final IntNum TOPBAR_ALIGN_CENTER;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    static final FString MENU_ROW_CLASS_START;
+    static final FString TOPBAR_CLASS_START;
     static final FString VERTICAL_ARRANGEMENT1_CLASS_END;
     static final SimpleSymbol SYM_IMAGE;
     static final SimpleSymbol SYM_WIDTH;
@@ -1050,8 +1050,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       HORIZONTAL_ARRANGEMENT3_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Both strings name VerticalArrangement but are kept as distinct objects, in the same way as
       // the START and END pairs.
-      VERTICAL_ARRANGEMENT_CLASS_BEFORE_HA3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VERTICAL_ARRANGEMENT_CLASS_AFTER_BUTTON1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      MENUBAARMAIN_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      MENUBAARMAIN_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       BUTTON1_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
       int[] button1RedWords = new int[2];
@@ -1146,30 +1146,30 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       LABEL2_PERCENT_5 = IntNum.make(-1005);
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_CLASS_START = new FString("com.google.appinventor.components.runtime.Label");
-      GRAY_PANEL_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] grayPanelDarkGrayWords = new int[2];
+      HOMEPAGE_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      int[] homepageDarkGrayWords = new int[2];
       // -12303292 is the bit pattern 0xFF444444, unsigned 4282664004. The same words are repeated
       // for every *_DARK_GRAY constant, so a colour change must touch each copy.
-      grayPanelDarkGrayWords[0] = -12303292;
-      GRAY_PANEL_DARK_GRAY = IntNum.make(grayPanelDarkGrayWords);
-      GRAY_PANEL_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // These eleven strings all hold the WebViewer class name but are separate constants. Adding
-      // a web viewer means adding one more.
-      WEB_VIEWER_CLASS_12 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_11 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_10 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_9 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_8 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_7 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_6 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_5 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      homepageDarkGrayWords[0] = -12303292;
+      HOMEPAGE_DARK_GRAY = IntNum.make(homepageDarkGrayWords);
+      HOMEPAGE_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // These twelve strings all hold the WebViewer class name, a start and an end copy for each
+      // of the six web viewers.
+      RESULTMAKTA_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
+      RESULTMAKTA_CLASS_START = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CHARTMATKA_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CHARTMATKA_CLASS_START = new FString("com.google.appinventor.components.runtime.WebViewer");
+      FREEGUE_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
+      FREEGUE_CLASS_START = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEEKLCHART_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEEKLCHART_CLASS_START = new FString("com.google.appinventor.components.runtime.WebViewer");
+      MATKAINFO_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
+      MATKAINFO_CLASS_START = new FString("com.google.appinventor.components.runtime.WebViewer");
+      FIX_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       SYM_IGNORE_SSL_ERRORS = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
       SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      WEB_VIEWER_CLASS_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      FIX_CLASS_START = new FString("com.google.appinventor.components.runtime.WebViewer");
       RELOAD_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
       // -1012 is 12 percent and -1006 is 6 percent.
       RELOAD_PERCENT_12 = IntNum.make(-1012);
@@ -1199,15 +1199,15 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       MENU_NO_COLOR = IntNum.make(16777215);
       SYM_MENU = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
       MENU_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
-      MENU_ROW_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MENU_ROW_PERCENT_8 = IntNum.make(-1008);
-      int[] menuRowWhiteWords = new int[2];
-      menuRowWhiteWords[0] = -1;
-      MENU_ROW_WHITE = IntNum.make(menuRowWhiteWords);
+      TOPBAR_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TOPBAR_PERCENT_8 = IntNum.make(-1008);
+      int[] topbarWhiteWords = new int[2];
+      topbarWhiteWords[0] = -1;
+      TOPBAR_WHITE = IntNum.make(topbarWhiteWords);
       // The value 2 goes with the AlignVertical property named on the next line.
-      MENU_ROW_ALIGN_CENTER = IntNum.make(2);
+      TOPBAR_ALIGN_CENTER = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      MENU_ROW_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TOPBAR_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VERTICAL_ARRANGEMENT1_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1255,7 +1255,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       // The same constants under the names that the init methods and handlers read.
       textSymbol = SYM_TEXT_TYPE;
-      menuWidthValue = GRAY_PANEL_DARK_GRAY;
+      menuWidthValue = HOMEPAGE_DARK_GRAY;
       followLinksProperty = SYM_ZOOM_DISPLAY;
       openInBrowserProperty = SYM_IGNORE_SSL_ERRORS;
       urlProperty = SYM_HOME_URL;
@@ -1271,9 +1271,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       sideHeightValue = MENU_PERCENT_6;
       sideWidthValue = MENU_NO_COLOR;
       sideImageComponent = SYM_MENU;
-      bannerHeightValue = MENU_ROW_PERCENT_8;
-      bannerWidthValue = MENU_ROW_WHITE;
-      backgroundColorValue = MENU_ROW_ALIGN_CENTER;
+      bannerHeightValue = TOPBAR_PERCENT_8;
+      bannerWidthValue = TOPBAR_WHITE;
+      backgroundColorValue = TOPBAR_ALIGN_CENTER;
       backgroundColorProperty = SYM_ALIGN_VERTICAL;
       pictureProperty = SYM_IMAGE;
       secondarySizeProperty = SYM_WIDTH;
@@ -1354,8 +1354,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       sIconComponent = SYM_IMAGE9;
       titleLeft = LABEL2_PERCENT_5;
       titleLabelComponent = SYM_LABEL2;
-      bannerWidth = GRAY_PANEL_DARK_GRAY;
-      paddingValue = MENU_ROW_ALIGN_CENTER;
+      bannerWidth = HOMEPAGE_DARK_GRAY;
+      paddingValue = TOPBAR_ALIGN_CENTER;
       paddingSymbol = SYM_ALIGN_VERTICAL;
       imageSymbol = SYM_IMAGE;
       topSymbol = SYM_WIDTH;
@@ -1495,7 +1495,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       getUrlMethod = SYM_GO_TO_URL;
       textColorProperty = SYM_TEXT_COLOR;
       visibleFlagProperty = SYM_FONT_BOLD;
-      borderStyleValue = MENU_ROW_ALIGN_CENTER;
+      borderStyleValue = TOPBAR_ALIGN_CENTER;
       borderStyleProperty = SYM_ALIGN_VERTICAL;
       autoSize = FILL_PARENT;
       menuBox4 = SYM_MENUBAARMAIN;
@@ -1539,7 +1539,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       titleSymbol = SYM_TEXT;
       percentValue = RESULT_FONT_SIZE;
       widthPercentSymbol = SYM_FONT_SIZE;
-      gravityValue = MENU_ROW_ALIGN_CENTER;
+      gravityValue = TOPBAR_ALIGN_CENTER;
       gravitySymbol = SYM_ALIGN_VERTICAL;
       automaticValue = FILL_PARENT;
       footerSymbol = SYM_MENUBAARMAIN;
@@ -4313,20 +4313,20 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     addToFormEnvironment(SYM_HOME_BACK_PRESSED, home$BackPressed);
     addToEvents(SYM_HOME, SYM_BACK_PRESSED);
     addToComponents(SYM_HOME, VERTICAL_ARRANGEMENT1_CLASS_END, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn3);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, MENU_ROW_CLASS_END, SYM_TOPBAR, lambda$Fn5);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, TOPBAR_CLASS_END, SYM_TOPBAR, lambda$Fn5);
     addToComponents(SYM_TOPBAR, MENU_CLASS_END, SYM_MENU, lambda$Fn7);
     addToFormEnvironment(SYM_MENU_CLICK, menu$Click);
     addToEvents(SYM_MENU, SYM_CLICK);
     addToComponents(SYM_TOPBAR, HORIZONTAL_ARRANGEMENT2_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn9);
     addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT10_CLASS_END, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn11);
     addToComponents(SYM_TOPBAR, RELOAD_CLASS_END, SYM_RELOAD, lambda$Fn13);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_2, SYM_FIX, lambda$Fn15);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_4, SYM_MATKAINFO, lambda$Fn17);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_6, SYM_WEEKLCHART, lambda$Fn19);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_8, SYM_FREEGUE, lambda$Fn21);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_10, SYM_CHARTMATKA, lambda$Fn23);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEB_VIEWER_CLASS_12, SYM_RESULTMAKTA, lambda$Fn25);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, GRAY_PANEL_CLASS_END, SYM_HOMEPAGE, lambda$Fn27);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, FIX_CLASS_END, SYM_FIX, lambda$Fn15);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, MATKAINFO_CLASS_END, SYM_MATKAINFO, lambda$Fn17);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEEKLCHART_CLASS_END, SYM_WEEKLCHART, lambda$Fn19);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, FREEGUE_CLASS_END, SYM_FREEGUE, lambda$Fn21);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, CHARTMATKA_CLASS_END, SYM_CHARTMATKA, lambda$Fn23);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, RESULTMAKTA_CLASS_END, SYM_RESULTMAKTA, lambda$Fn25);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, HOMEPAGE_CLASS_END, SYM_HOMEPAGE, lambda$Fn27);
     addToComponents(SYM_HOMEPAGE, LABEL2_CLASS_END, SYM_LABEL2, lambda$Fn29);
     addToComponents(SYM_HOMEPAGE, IMAGE9_CLASS_END, SYM_IMAGE9, lambda$Fn31);
     addToComponents(SYM_HOMEPAGE, LABEL3_CLASS_END, SYM_LABEL3, lambda$Fn33);
@@ -4346,7 +4346,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     addToComponents(SYM_HOMEPAGE, BUTTON1_CLASS_END, SYM_BUTTON1, lambda$Fn45);
     addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     addToEvents(SYM_BUTTON1, SYM_CLICK);
-    addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_BEFORE_HA3, SYM_MENUBAARMAIN, lambda$Fn47);
+    addToComponents(SYM_VERTICAL_ARRANGEMENT1, MENUBAARMAIN_CLASS_END, SYM_MENUBAARMAIN, lambda$Fn47);
     addToComponents(SYM_MENUBAARMAIN, HORIZONTAL_ARRANGEMENT3_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn49);
     addToComponents(SYM_MENUBAARMAIN, MENUBAR_CLASS_END, SYM_MENUBAR, lambda$Fn51);
     addToComponents(SYM_MENUBAR, HORIZONTAL_ARRANGEMENT4_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn53);
