@@ -1254,311 +1254,206 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       // This symbol's text equals the screen's class name, home.
       SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       // The same constants under the names that the init methods and handlers read.
-      textSymbol = SYM_TEXT_TYPE;
-      menuWidthValue = HOMEPAGE_DARK_GRAY;
-      followLinksProperty = SYM_ZOOM_DISPLAY;
-      openInBrowserProperty = SYM_IGNORE_SSL_ERRORS;
-      urlProperty = SYM_HOME_URL;
-      syncSecondaryValue = RELOAD_PERCENT_12;
-      syncHeightValue = RELOAD_PERCENT_6;
-      syncWidthValue = RELOAD_NO_COLOR;
-      syncImageComponent = SYM_RELOAD;
-      unnamedWidthValue = VERTICAL_ARRANGEMENT10_DARK_GRAY;
-      unnamedImageComponent = SYM_VERTICAL_ARRANGEMENT10;
-      linkHeightValue = HORIZONTAL_ARRANGEMENT2_PERCENT_8;
-      linkComponent = SYM_HORIZONTAL_ARRANGEMENT2;
-      sideSecondaryValue = MENU_PERCENT_12;
-      sideHeightValue = MENU_PERCENT_6;
-      sideWidthValue = MENU_NO_COLOR;
-      sideImageComponent = SYM_MENU;
-      bannerHeightValue = TOPBAR_PERCENT_8;
-      bannerWidthValue = TOPBAR_WHITE;
-      backgroundColorValue = TOPBAR_ALIGN_CENTER;
-      backgroundColorProperty = SYM_ALIGN_VERTICAL;
-      pictureProperty = SYM_IMAGE;
-      secondarySizeProperty = SYM_WIDTH;
-      autoSizeValue = FILL_PARENT;
+      textType = SYM_TEXT_TYPE;
+      homepageBackgroundColor = HOMEPAGE_DARK_GRAY;
+      zoomDisplayProperty = SYM_ZOOM_DISPLAY;
+      ignoreSslErrorsProperty = SYM_IGNORE_SSL_ERRORS;
+      homeUrlProperty = SYM_HOME_URL;
+      reloadWidth = RELOAD_PERCENT_12;
+      reloadHeight = RELOAD_PERCENT_6;
+      reloadBackgroundColor = RELOAD_NO_COLOR;
+      reloadComponent = SYM_RELOAD;
+      verticalArrangement10BackgroundColor = VERTICAL_ARRANGEMENT10_DARK_GRAY;
+      verticalArrangement10Component = SYM_VERTICAL_ARRANGEMENT10;
+      horizontalArrangement2Height = HORIZONTAL_ARRANGEMENT2_PERCENT_8;
+      horizontalArrangement2Component = SYM_HORIZONTAL_ARRANGEMENT2;
+      menuWidth = MENU_PERCENT_12;
+      menuHeight = MENU_PERCENT_6;
+      menuBackgroundColor = MENU_NO_COLOR;
+      menuComponent = SYM_MENU;
+      topbarHeight = TOPBAR_PERCENT_8;
+      topbarBackgroundColor = TOPBAR_WHITE;
+      alignCenter = TOPBAR_ALIGN_CENTER;
+      alignVerticalProperty = SYM_ALIGN_VERTICAL;
+      imageProperty = SYM_IMAGE;
+      widthProperty = SYM_WIDTH;
+      fillParent = FILL_PARENT;
       heightProperty = SYM_HEIGHT;
-      imageWidthValue = VERTICAL_ARRANGEMENT1_DARK_GRAY;
-      imageComponent = SYM_VERTICAL_ARRANGEMENT1;
-      popupComponent = SYM_MENUBAARMAIN;
-      bannerComponent = SYM_TOPBAR;
-      weeklyButtonComponent = SYM_WEEKLCHART;
-      homeButtonComponent = SYM_RESULTMAKTA;
-      wikiButtonComponent = SYM_MATKAINFO;
-      forumButtonComponent = SYM_FREEGUE;
-      webComponent = SYM_ADMOB_INTERSTITIAL1;
-      fixButtonComponent = SYM_FIX;
-      chartButtonComponent = SYM_CHARTMATKA;
+      verticalArrangement1BackgroundColor = VERTICAL_ARRANGEMENT1_DARK_GRAY;
+      verticalArrangement1Component = SYM_VERTICAL_ARRANGEMENT1;
+      menubaarmainComponent = SYM_MENUBAARMAIN;
+      topbarComponent = SYM_TOPBAR;
+      weeklchartComponent = SYM_WEEKLCHART;
+      resultmaktaComponent = SYM_RESULTMAKTA;
+      matkainfoComponent = SYM_MATKAINFO;
+      freegueComponent = SYM_FREEGUE;
+      adMobInterstitial1Component = SYM_ADMOB_INTERSTITIAL1;
+      fixComponent = SYM_FIX;
+      chartmatkaComponent = SYM_CHARTMATKA;
       visibleProperty = SYM_VISIBLE;
-      menuComponent = SYM_HOMEPAGE;
-      callMethodName = SYM_LOAD_AD;
-      navigationComponent = SYM_ADMOB_BANNER1;
-      booleanSymbol = SYM_BOOLEAN_TYPE;
-      showStatusBarProperty = SYM_TITLE_VISIBLE;
+      homepageComponent = SYM_HOMEPAGE;
+      loadAdMethod = SYM_LOAD_AD;
+      adMobBanner1Component = SYM_ADMOB_BANNER1;
+      booleanType = SYM_BOOLEAN_TYPE;
+      titleVisibleProperty = SYM_TITLE_VISIBLE;
       titleProperty = SYM_TITLE;
       sizingProperty = SYM_SIZING;
-      numberSymbol = SYM_NUMBER_TYPE;
-      appWidth = HOME_DARK_GRAY;
-      widthProperty = SYM_BACKGROUND_COLOR;
-      appNameProperty = SYM_APP_NAME;
-      screenComponent = SYM_HOME;
-      paddingLeft = HORIZONTAL_ARRANGEMENT4_PERCENT_10;
-      paddingWidth = HORIZONTAL_ARRANGEMENT4_WHITE;
-      paddingAlignment = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
-      alignmentSymbol = SYM_ALIGN_HORIZONTAL;
-      paddingComponent = SYM_HORIZONTAL_ARRANGEMENT4;
-      marginWidth = MENUBAR_WHITE;
-      layoutComponent = SYM_MENUBAR;
-      pictureLeft = HORIZONTAL_ARRANGEMENT3_PERCENT_10;
-      pictureComponent = SYM_HORIZONTAL_ARRANGEMENT3;
-      exitSize = BUTTON1_RED;
-      exitTop = BUTTON1_PERCENT_60;
-      exitLeft = BUTTON1_PERCENT_10;
-      exitButtonComponent = SYM_BUTTON1;
-      otherSize = OTHER_BLACK;
-      otherTop = OTHER_PERCENT_50;
-      otherLeft = OTHER_PERCENT_7;
-      otherAppsButtonComponent = SYM_OTHER;
-      shareLocation = SHARE_CLICK_ARG_TYPES;
-      shareMethodSymbol = SYM_SHARE_MESSAGE;
-      shareSender = SYM_SHARING1;
-      shareSize = SHARE_BLACK;
-      shareTop = SHARE_PERCENT_50;
-      shareLeft = SHARE_PERCENT_7;
-      shareButtonComponent = SYM_SHARE;
-      freeLocation = FREE_CLICK_ARG_TYPES;
-      freeSize = FREE_BLACK;
-      freeTop = FREE_PERCENT_50;
-      freeLeft = FREE_PERCENT_7;
-      freeButtonComponent = SYM_FREE;
-      chartLocation = CHART_CLICK_ARG_TYPES;
-      chartSize = CHART_BLACK;
-      chartTop = CHART_PERCENT_50;
-      chartLeft = CHART_PERCENT_7;
-      openUrlLocation = RESULT_CLICK_ARG_TYPES;
-      openUrlMethodSymbol = SYM_GO_TO_URL;
-      resultSize = RESULT_BLACK;
-      sizeSymbol = SYM_TEXT_COLOR;
-      captionSymbol = SYM_TEXT;
-      resultTop = RESULT_PERCENT_50;
-      resultLeft = RESULT_PERCENT_7;
-      buttonHeight = RESULT_FONT_SIZE;
-      heightSymbol = SYM_FONT_SIZE;
-      enabledSymbol = SYM_FONT_BOLD;
-      resultButtonComponent = SYM_RESULT;
-      spacerLeft = LABEL3_PERCENT_5;
-      spacerComponent = SYM_LABEL3;
-      iconImageSymbol = SYM_PICTURE;
-      sIconLeft = IMAGE9_PERCENT_25;
-      sIconComponent = SYM_IMAGE9;
-      titleLeft = LABEL2_PERCENT_5;
-      titleLabelComponent = SYM_LABEL2;
-      bannerWidth = HOMEPAGE_DARK_GRAY;
-      paddingValue = TOPBAR_ALIGN_CENTER;
-      paddingSymbol = SYM_ALIGN_VERTICAL;
-      imageSymbol = SYM_IMAGE;
-      topSymbol = SYM_WIDTH;
-      zeroValue = FILL_PARENT;
-      leftSymbol = SYM_HEIGHT;
-      mainLayoutComponent = SYM_MENUBAARMAIN;
-      footerComponent = SYM_TOPBAR;
-      homeComponent = SYM_WEEKLCHART;
-      resultViewer = SYM_RESULTMAKTA;
-      aboutComponent = SYM_MATKAINFO;
-      freeViewer = SYM_FREEGUE;
-      webViewer = SYM_ADMOB_INTERSTITIAL1;
-      statsComponent = SYM_FIX;
-      chartViewer = SYM_CHARTMATKA;
-      visibleSymbol = SYM_VISIBLE;
-      clearMethodSymbol = SYM_LOAD_AD;
-      booleanTypeSymbol = SYM_BOOLEAN_TYPE;
-      integerTypeSymbol = SYM_NUMBER_TYPE;
-      widthSymbol = SYM_BACKGROUND_COLOR;
-      alignValue = MENUHOME_ALIGN_LEFT;
-      alignProperty = SYM_TEXT_ALIGNMENT;
-      booleanType = SYM_BOOLEAN_TYPE;
-      browserComponent = SYM_ADMOB_INTERSTITIAL1;
-      colorValue = HORIZONTAL_ARRANGEMENT4_WHITE;
-      colorValue2 = VERTICAL_ARRANGEMENT9_WHITE;
-      colorValue3 = MENUHOME_WHITE;
-      colorValue4 = HORIZONTAL_ARRANGEMENT5_WHITE;
-      colorValue5 = VERTICAL_ARRANGEMENT2_WHITE;
-      colorValue6 = MENULIVE_WHITE;
-      colorValue7 = HORIZONTAL_ARRANGEMENT6_WHITE;
-      colorProperty = SYM_BACKGROUND_COLOR;
-      contentPanel = SYM_TOPBAR;
-      enabledProperty = SYM_FONT_BOLD;
-      firstComponent = SYM_HORIZONTAL_ARRANGEMENT4;
-      fifthComponent = SYM_HORIZONTAL_ARRANGEMENT5;
-      sixthComponent = SYM_VERTICAL_ARRANGEMENT2;
-      secondComponent = SYM_VERTICAL_ARRANGEMENT9;
-      menufreVerticalSymbol = SYM_VERTICAL_ARRANGEMENT4;
-      menufreHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT7;
-      menufreImageSymbol = SYM_IMAGE4;
-      menufreFillColors = VERTICAL_ARRANGEMENT4_WHITE;
-      menufreFillColorsAlt = HORIZONTAL_ARRANGEMENT7_WHITE;
-      menufreMinus1008 = HORIZONTAL_ARRANGEMENT7_PERCENT_8;
-      menufreMinus1010 = VERTICAL_ARRANGEMENT4_PERCENT_10;
-      menufreMinus1020 = VERTICAL_ARRANGEMENT4_PERCENT_20;
-      menugueFillColors = SYM_VERTICAL_ARRANGEMENT3;
-      menugueImageSymbol = SYM_IMAGE3;
-      menugueSymbol = SYM_MENUGUE;
-      menugueMinus1010 = VERTICAL_ARRANGEMENT3_WHITE;
-      menugueMinus1020 = VERTICAL_ARRANGEMENT3_PERCENT_10;
-      menugueWhiteColors = MENUGUE_WHITE;
-      menugueBlackColors = MENUGUE_BLACK;
-      menugueClickPosition = MENUGUE_CLICK_ARG_TYPES;
-      thirdComponent = SYM_HORIZONTAL_ARRANGEMENT6;
-      fontSizeValue = RESULT_FONT_SIZE;
-      fontSizeProperty = SYM_FONT_SIZE;
-      forumButton = SYM_FIX;
-      forumWeb = SYM_FREEGUE;
-      heightValue = HORIZONTAL_ARRANGEMENT4_PERCENT_10;
-      heightValue2 = VERTICAL_ARRANGEMENT9_PERCENT_10;
-      heightValue3 = HORIZONTAL_ARRANGEMENT5_PERCENT_8;
-      heightValue4 = VERTICAL_ARRANGEMENT2_PERCENT_10;
-      heightValue5 = HORIZONTAL_ARRANGEMENT6_PERCENT_8;
-      guessButton = SYM_MATKAINFO;
-      homeButton = SYM_HOMEPAGE;
-      homeLabelComponent = SYM_MENUHOME;
-      imageValueA = IMAGE1_SIZE_30;
-      imageValueB = IMAGE1_SIZE_40;
-      imageComponentA = SYM_IMAGE1;
-      imageComponentB = SYM_IMAGE2;
-      imageProperty = SYM_PICTURE;
-      liveButton = SYM_CHARTMATKA;
-      liveWeb = SYM_RESULTMAKTA;
-      liveResultComponent = SYM_MENULIVE;
-      liveClickPosition = MENULIVE_CLICK_ARG_TYPES;
-      marginValue = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
-      marginProperty = SYM_ALIGN_HORIZONTAL;
-      menuPanel = SYM_MENUBAARMAIN;
       numberType = SYM_NUMBER_TYPE;
-      openUrlMethod = SYM_GO_TO_URL;
-      paddingValue2 = MENUHOME_BLACK;
-      paddingValue3 = MENULIVE_BLACK;
-      paddingProperty = SYM_ALIGN_VERTICAL;
-      paddingTopProperty = SYM_TEXT_COLOR;
-      refreshMethod = SYM_LOAD_AD;
-      resultsLabel = SYM_WEEKLCHART;
-      textType = SYM_TEXT_TYPE;
+      homeBackgroundColor = HOME_DARK_GRAY;
+      backgroundColorProperty = SYM_BACKGROUND_COLOR;
+      appNameProperty = SYM_APP_NAME;
+      homeComponent = SYM_HOME;
+      horizontalArrangement4Height = HORIZONTAL_ARRANGEMENT4_PERCENT_10;
+      horizontalArrangement4BackgroundColor = HORIZONTAL_ARRANGEMENT4_WHITE;
+      alignLeft = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
+      alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
+      horizontalArrangement4Component = SYM_HORIZONTAL_ARRANGEMENT4;
+      menubarBackgroundColor = MENUBAR_WHITE;
+      menubarComponent = SYM_MENUBAR;
+      horizontalArrangement3Height = HORIZONTAL_ARRANGEMENT3_PERCENT_10;
+      horizontalArrangement3Component = SYM_HORIZONTAL_ARRANGEMENT3;
+      button1TextColor = BUTTON1_RED;
+      button1Width = BUTTON1_PERCENT_60;
+      button1Height = BUTTON1_PERCENT_10;
+      button1Component = SYM_BUTTON1;
+      otherTextColor = OTHER_BLACK;
+      otherWidth = OTHER_PERCENT_50;
+      otherHeight = OTHER_PERCENT_7;
+      otherComponent = SYM_OTHER;
+      shareClickArgTypes = SHARE_CLICK_ARG_TYPES;
+      shareMessageMethod = SYM_SHARE_MESSAGE;
+      sharing1Component = SYM_SHARING1;
+      shareTextColor = SHARE_BLACK;
+      shareWidth = SHARE_PERCENT_50;
+      shareHeight = SHARE_PERCENT_7;
+      shareComponent = SYM_SHARE;
+      freeClickArgTypes = FREE_CLICK_ARG_TYPES;
+      freeTextColor = FREE_BLACK;
+      freeWidth = FREE_PERCENT_50;
+      freeHeight = FREE_PERCENT_7;
+      freeComponent = SYM_FREE;
+      chartClickArgTypes = CHART_CLICK_ARG_TYPES;
+      chartTextColor = CHART_BLACK;
+      chartWidth = CHART_PERCENT_50;
+      chartHeight = CHART_PERCENT_7;
+      resultClickArgTypes = RESULT_CLICK_ARG_TYPES;
+      goToUrlMethod = SYM_GO_TO_URL;
+      resultTextColor = RESULT_BLACK;
+      textColorProperty = SYM_TEXT_COLOR;
       textProperty = SYM_TEXT;
-      widthValue = VERTICAL_ARRANGEMENT9_PERCENT_20;
-      widthValue2 = VERTICAL_ARRANGEMENT2_PERCENT_20;
-      widthValue3 = VERTICAL_ARRANGEMENT3_PERCENT_20;
+      resultWidth = RESULT_PERCENT_50;
+      resultHeight = RESULT_PERCENT_7;
+      buttonFontSize = RESULT_FONT_SIZE;
+      fontSizeProperty = SYM_FONT_SIZE;
+      fontBoldProperty = SYM_FONT_BOLD;
+      resultComponent = SYM_RESULT;
+      label3Height = LABEL3_PERCENT_5;
+      label3Component = SYM_LABEL3;
+      pictureProperty = SYM_PICTURE;
+      image9Height = IMAGE9_PERCENT_25;
+      image9Component = SYM_IMAGE9;
+      label2Height = LABEL2_PERCENT_5;
+      label2Component = SYM_LABEL2;
+      textAlignLeft = MENUHOME_ALIGN_LEFT;
+      textAlignmentProperty = SYM_TEXT_ALIGNMENT;
+      verticalArrangement9BackgroundColor = VERTICAL_ARRANGEMENT9_WHITE;
+      menuhomeBackgroundColor = MENUHOME_WHITE;
+      horizontalArrangement5BackgroundColor = HORIZONTAL_ARRANGEMENT5_WHITE;
+      verticalArrangement2BackgroundColor = VERTICAL_ARRANGEMENT2_WHITE;
+      menuliveBackgroundColor = MENULIVE_WHITE;
+      horizontalArrangement6BackgroundColor = HORIZONTAL_ARRANGEMENT6_WHITE;
+      horizontalArrangement5Component = SYM_HORIZONTAL_ARRANGEMENT5;
+      verticalArrangement2Component = SYM_VERTICAL_ARRANGEMENT2;
+      verticalArrangement9Component = SYM_VERTICAL_ARRANGEMENT9;
+      verticalArrangement4Component = SYM_VERTICAL_ARRANGEMENT4;
+      horizontalArrangement7Component = SYM_HORIZONTAL_ARRANGEMENT7;
+      image4Component = SYM_IMAGE4;
+      verticalArrangement4BackgroundColor = VERTICAL_ARRANGEMENT4_WHITE;
+      horizontalArrangement7BackgroundColor = HORIZONTAL_ARRANGEMENT7_WHITE;
+      horizontalArrangement7Height = HORIZONTAL_ARRANGEMENT7_PERCENT_8;
+      verticalArrangement4Height = VERTICAL_ARRANGEMENT4_PERCENT_10;
+      verticalArrangement4Width = VERTICAL_ARRANGEMENT4_PERCENT_20;
+      verticalArrangement3Component = SYM_VERTICAL_ARRANGEMENT3;
+      image3Component = SYM_IMAGE3;
+      menugueComponent = SYM_MENUGUE;
+      verticalArrangement3BackgroundColor = VERTICAL_ARRANGEMENT3_WHITE;
+      verticalArrangement3Height = VERTICAL_ARRANGEMENT3_PERCENT_10;
+      menugueBackgroundColor = MENUGUE_WHITE;
+      menugueTextColor = MENUGUE_BLACK;
+      menugueClickArgTypes = MENUGUE_CLICK_ARG_TYPES;
+      horizontalArrangement6Component = SYM_HORIZONTAL_ARRANGEMENT6;
+      verticalArrangement9Height = VERTICAL_ARRANGEMENT9_PERCENT_10;
+      horizontalArrangement5Height = HORIZONTAL_ARRANGEMENT5_PERCENT_8;
+      verticalArrangement2Height = VERTICAL_ARRANGEMENT2_PERCENT_10;
+      horizontalArrangement6Height = HORIZONTAL_ARRANGEMENT6_PERCENT_8;
+      menuhomeComponent = SYM_MENUHOME;
+      iconHeight = IMAGE1_SIZE_30;
+      iconWidth = IMAGE1_SIZE_40;
+      image1Component = SYM_IMAGE1;
+      image2Component = SYM_IMAGE2;
+      menuliveComponent = SYM_MENULIVE;
+      menuliveClickArgTypes = MENULIVE_CLICK_ARG_TYPES;
+      menuhomeTextColor = MENUHOME_BLACK;
+      menuliveTextColor = MENULIVE_BLACK;
+      verticalArrangement9Width = VERTICAL_ARRANGEMENT9_PERCENT_20;
+      verticalArrangement2Width = VERTICAL_ARRANGEMENT2_PERCENT_20;
+      verticalArrangement3Width = VERTICAL_ARRANGEMENT3_PERCENT_20;
       menuinfoTextColor = MENUINFO_BLACK;
       menuinfoBackgroundColor = MENUINFO_WHITE;
-      menuinfoSymbol = SYM_MENUINFO;
-      menuinfoImageSymbol = SYM_IMAGE7;
-      menuinfoVerticalHeight = VERTICAL_ARRANGEMENT7_PERCENT_20;
-      menuinfoVerticalWidth = VERTICAL_ARRANGEMENT7_PERCENT_10;
-      menuinfoFillColors = VERTICAL_ARRANGEMENT7_WHITE;
-      menuinfoVerticalSymbol = SYM_VERTICAL_ARRANGEMENT7;
-      menuinfoHorizontalWidth = HORIZONTAL_ARRANGEMENT10_PERCENT_8;
-      menuinfoFillColorsAlt = HORIZONTAL_ARRANGEMENT10_WHITE;
-      menuinfoHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT10;
-      menuchartClickPosition = MENUCHART_CLICK_ARG_TYPES;
+      menuinfoComponent = SYM_MENUINFO;
+      image7Component = SYM_IMAGE7;
+      verticalArrangement7Width = VERTICAL_ARRANGEMENT7_PERCENT_20;
+      verticalArrangement7Height = VERTICAL_ARRANGEMENT7_PERCENT_10;
+      verticalArrangement7BackgroundColor = VERTICAL_ARRANGEMENT7_WHITE;
+      verticalArrangement7Component = SYM_VERTICAL_ARRANGEMENT7;
+      horizontalArrangement10Height = HORIZONTAL_ARRANGEMENT10_PERCENT_8;
+      horizontalArrangement10BackgroundColor = HORIZONTAL_ARRANGEMENT10_WHITE;
+      horizontalArrangement10Component = SYM_HORIZONTAL_ARRANGEMENT10;
+      menuchartClickArgTypes = MENUCHART_CLICK_ARG_TYPES;
       menuchartTextColor = MENUCHART_BLACK;
       menuchartBackgroundColor = MENUCHART_WHITE;
-      menuchartSymbol = SYM_MENUCHART;
-      menuchartImageSymbol = SYM_IMAGE6;
-      menuchartVerticalHeight = VERTICAL_ARRANGEMENT6_PERCENT_20;
-      menuchartVerticalWidth = VERTICAL_ARRANGEMENT6_PERCENT_10;
-      menuchartFillColors = VERTICAL_ARRANGEMENT6_WHITE;
-      menuchartVerticalSymbol = SYM_VERTICAL_ARRANGEMENT6;
-      menuchartHorizontalWidth = HORIZONTAL_ARRANGEMENT9_PERCENT_8;
-      menuchartFillColorsAlt = HORIZONTAL_ARRANGEMENT9_WHITE;
-      menuchartHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT9;
-      menuweeClickPosition = MENUWEE_CLICK_ARG_TYPES;
+      menuchartComponent = SYM_MENUCHART;
+      image6Component = SYM_IMAGE6;
+      verticalArrangement6Width = VERTICAL_ARRANGEMENT6_PERCENT_20;
+      verticalArrangement6Height = VERTICAL_ARRANGEMENT6_PERCENT_10;
+      verticalArrangement6BackgroundColor = VERTICAL_ARRANGEMENT6_WHITE;
+      verticalArrangement6Component = SYM_VERTICAL_ARRANGEMENT6;
+      horizontalArrangement9Height = HORIZONTAL_ARRANGEMENT9_PERCENT_8;
+      horizontalArrangement9BackgroundColor = HORIZONTAL_ARRANGEMENT9_WHITE;
+      horizontalArrangement9Component = SYM_HORIZONTAL_ARRANGEMENT9;
+      menuweeClickArgTypes = MENUWEE_CLICK_ARG_TYPES;
       menuweeTextColor = MENUWEE_BLACK;
       menuweeBackgroundColor = MENUWEE_WHITE;
-      menuweeSymbol = SYM_MENUWEE;
-      menuweeImageSymbol = SYM_IMAGE5;
-      menuweeVerticalHeight = VERTICAL_ARRANGEMENT5_PERCENT_20;
-      menuweeVerticalWidth = VERTICAL_ARRANGEMENT5_PERCENT_10;
-      menuweeFillColors = VERTICAL_ARRANGEMENT5_WHITE;
-      menuweeVerticalSymbol = SYM_VERTICAL_ARRANGEMENT5;
-      menuweeHorizontalWidth = HORIZONTAL_ARRANGEMENT8_PERCENT_8;
-      menuweeFillColorsAlt = HORIZONTAL_ARRANGEMENT8_WHITE;
-      menuweeHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT8;
-      menufreClickPosition = MENUFRE_CLICK_ARG_TYPES;
+      menuweeComponent = SYM_MENUWEE;
+      image5Component = SYM_IMAGE5;
+      verticalArrangement5Width = VERTICAL_ARRANGEMENT5_PERCENT_20;
+      verticalArrangement5Height = VERTICAL_ARRANGEMENT5_PERCENT_10;
+      verticalArrangement5BackgroundColor = VERTICAL_ARRANGEMENT5_WHITE;
+      verticalArrangement5Component = SYM_VERTICAL_ARRANGEMENT5;
+      horizontalArrangement8Height = HORIZONTAL_ARRANGEMENT8_PERCENT_8;
+      horizontalArrangement8BackgroundColor = HORIZONTAL_ARRANGEMENT8_WHITE;
+      horizontalArrangement8Component = SYM_HORIZONTAL_ARRANGEMENT8;
+      menufreClickArgTypes = MENUFRE_CLICK_ARG_TYPES;
       menufreTextColor = MENUFRE_BLACK;
       menufreBackgroundColor = MENUFRE_WHITE;
-      menufreSymbol = SYM_MENUFRE;
-      centerAlignment = MENUHOME_ALIGN_LEFT;
-      textAlignmentProperty = SYM_TEXT_ALIGNMENT;
-      iconHeight = IMAGE1_SIZE_40;
-      iconWidth = IMAGE1_SIZE_30;
-      borderValue = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
-      borderProperty = SYM_ALIGN_HORIZONTAL;
-      getUrlMethod = SYM_GO_TO_URL;
-      textColorProperty = SYM_TEXT_COLOR;
-      visibleFlagProperty = SYM_FONT_BOLD;
-      borderStyleValue = TOPBAR_ALIGN_CENTER;
-      borderStyleProperty = SYM_ALIGN_VERTICAL;
-      autoSize = FILL_PARENT;
-      menuBox4 = SYM_MENUBAARMAIN;
-      menuBox3 = SYM_TOPBAR;
-      weeWeb = SYM_WEEKLCHART;
-      menuBox2 = SYM_RESULTMAKTA;
-      menuBox1 = SYM_MATKAINFO;
-      infoBox = SYM_FREEGUE;
-      webView = SYM_ADMOB_INTERSTITIAL1;
-      fixWeb = SYM_FIX;
-      chartWeb = SYM_CHARTMATKA;
-      tabBox = SYM_HOMEPAGE;
-      clearMethod = SYM_LOAD_AD;
-      propertyType = SYM_NUMBER_TYPE;
-      testModeSymbol = SYM_TEST_MODE;
-      adUnitIdSymbol = SYM_AD_UNIT_ID;
-      menushareClickPosition = MENUSHARE_CLICK_ARG_TYPES;
-      menushareBlackColors = MENUSHARE_BLACK;
-      menushareWhiteColors = MENUSHARE_WHITE;
-      menushareSymbol = SYM_MENUSHARE;
-      menushareImageSymbol = SYM_IMAGE8;
-      menushareMinus1020 = VERTICAL_ARRANGEMENT8_PERCENT_20;
-      menushareMinus1010 = VERTICAL_ARRANGEMENT8_PERCENT_10;
-      menushareFillColors = VERTICAL_ARRANGEMENT8_WHITE;
-      menushareVerticalSymbol = SYM_VERTICAL_ARRANGEMENT8;
-      menushareMinus1008 = HORIZONTAL_ARRANGEMENT11_PERCENT_8;
-      menushareFillColorsAlt = HORIZONTAL_ARRANGEMENT11_WHITE;
-      menushareHorizontalSymbol = SYM_HORIZONTAL_ARRANGEMENT11;
-      menuinfoClickPosition = MENUINFO_CLICK_ARG_TYPES;
-      menuinfoBlackColors = MENUINFO_BLACK;
-      menuinfoWhiteColors = MENUINFO_WHITE;
-      fontSizeSymbol = SYM_TEXT_ALIGNMENT;
-      shareImageHeightValue = IMAGE1_SIZE_40;
-      shareImageWidthValue = IMAGE1_SIZE_30;
-      layoutValue = HORIZONTAL_ARRANGEMENT4_ALIGN_LEFT;
-      layoutSymbol = SYM_ALIGN_HORIZONTAL;
-      shareMessageMethodSymbol = SYM_SHARE_MESSAGE;
-      shareSymbol = SYM_SHARING1;
-      goToUrlMethodSymbol = SYM_GO_TO_URL;
-      textColorSymbol = SYM_TEXT_COLOR;
-      titleSymbol = SYM_TEXT;
-      percentValue = RESULT_FONT_SIZE;
-      widthPercentSymbol = SYM_FONT_SIZE;
-      gravityValue = TOPBAR_ALIGN_CENTER;
-      gravitySymbol = SYM_ALIGN_VERTICAL;
-      automaticValue = FILL_PARENT;
-      footerSymbol = SYM_MENUBAARMAIN;
-      contentSymbol = SYM_TOPBAR;
-      tableSymbol = SYM_WEEKLCHART;
-      listSymbol = SYM_RESULTMAKTA;
-      webSymbol = SYM_MATKAINFO;
-      bottomBarSymbol = SYM_FREEGUE;
-      admobBanner2Symbol = SYM_ADMOB_INTERSTITIAL1;
-      headerSymbol = SYM_FIX;
-      rightNavSymbol = SYM_CHARTMATKA;
-      leftNavSymbol = SYM_HOMEPAGE;
-      loadAdMethodSymbol = SYM_LOAD_AD;
-      admobBanner1Symbol = SYM_ADMOB_BANNER1;
-      coerceTypeSymbol = SYM_NUMBER_TYPE;
-      backgroundColorSymbol = SYM_BACKGROUND_COLOR;
+      menufreComponent = SYM_MENUFRE;
+      testModeProperty = SYM_TEST_MODE;
+      adUnitIdProperty = SYM_AD_UNIT_ID;
+      menushareClickArgTypes = MENUSHARE_CLICK_ARG_TYPES;
+      menushareTextColor = MENUSHARE_BLACK;
+      menushareBackgroundColor = MENUSHARE_WHITE;
+      menushareComponent = SYM_MENUSHARE;
+      image8Component = SYM_IMAGE8;
+      verticalArrangement8Width = VERTICAL_ARRANGEMENT8_PERCENT_20;
+      verticalArrangement8Height = VERTICAL_ARRANGEMENT8_PERCENT_10;
+      verticalArrangement8BackgroundColor = VERTICAL_ARRANGEMENT8_WHITE;
+      verticalArrangement8Component = SYM_VERTICAL_ARRANGEMENT8;
+      horizontalArrangement11Height = HORIZONTAL_ARRANGEMENT11_PERCENT_8;
+      horizontalArrangement11BackgroundColor = HORIZONTAL_ARRANGEMENT11_WHITE;
+      horizontalArrangement11Component = SYM_HORIZONTAL_ARRANGEMENT11;
+      menuinfoClickArgTypes = MENUINFO_CLICK_ARG_TYPES;
       globalVarSymbol = SYM_THE_NULL_VALUE;
-      messageSymbol = SYM_GET_MESSAGE;
-      formSymbol = SYM_HOME;
+      getMessageMethod = SYM_GET_MESSAGE;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1567,60 +1462,60 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     /**
      * Type symbols such as this one go in the last argument of setAndCoerceProperty$Ex and name the
      * type the value is coerced to. String properties such as image names and captions use this one;
-     * integerTypeSymbol and booleanTypeSymbol cover the others.
+     * numberType and booleanType cover the others.
      */
-    static final SimpleSymbol textSymbol;
-    static final IntNum menuWidthValue;
-    static final SimpleSymbol followLinksProperty;
-    static final SimpleSymbol openInBrowserProperty;
-    static final SimpleSymbol urlProperty;
-    static final IntNum syncSecondaryValue;
-    static final IntNum syncHeightValue;
-    static final IntNum syncWidthValue;
-    static final SimpleSymbol syncImageComponent;
-    static final IntNum unnamedWidthValue;
-    static final SimpleSymbol unnamedImageComponent;
-    static final IntNum linkHeightValue;
-    static final SimpleSymbol linkComponent;
-    static final IntNum sideSecondaryValue;
-    static final IntNum sideHeightValue;
-    static final IntNum sideWidthValue;
-    static final SimpleSymbol sideImageComponent;
-    static final IntNum bannerHeightValue;
-    static final IntNum bannerWidthValue;
-    static final IntNum backgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol secondarySizeProperty;
-    static final IntNum autoSizeValue;
+    static final SimpleSymbol textType;
+    static final IntNum homepageBackgroundColor;
+    static final SimpleSymbol zoomDisplayProperty;
+    static final SimpleSymbol ignoreSslErrorsProperty;
+    static final SimpleSymbol homeUrlProperty;
+    static final IntNum reloadWidth;
+    static final IntNum reloadHeight;
+    static final IntNum reloadBackgroundColor;
+    static final SimpleSymbol reloadComponent;
+    static final IntNum verticalArrangement10BackgroundColor;
+    static final SimpleSymbol verticalArrangement10Component;
+    static final IntNum horizontalArrangement2Height;
+    static final SimpleSymbol horizontalArrangement2Component;
+    static final IntNum menuWidth;
+    static final IntNum menuHeight;
+    static final IntNum menuBackgroundColor;
+    static final SimpleSymbol menuComponent;
+    static final IntNum topbarHeight;
+    static final IntNum topbarBackgroundColor;
+    static final IntNum alignCenter;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol widthProperty;
+    static final IntNum fillParent;
     static final SimpleSymbol heightProperty;
-    static final IntNum imageWidthValue;
-    static final SimpleSymbol imageComponent;
-    static final SimpleSymbol popupComponent;
-    static final SimpleSymbol bannerComponent;
-    static final SimpleSymbol weeklyButtonComponent;
-    static final SimpleSymbol homeButtonComponent;
-    static final SimpleSymbol wikiButtonComponent;
-    static final SimpleSymbol forumButtonComponent;
-    static final SimpleSymbol webComponent;
-    static final SimpleSymbol fixButtonComponent;
-    static final SimpleSymbol chartButtonComponent;
+    static final IntNum verticalArrangement1BackgroundColor;
+    static final SimpleSymbol verticalArrangement1Component;
+    static final SimpleSymbol menubaarmainComponent;
+    static final SimpleSymbol topbarComponent;
+    static final SimpleSymbol weeklchartComponent;
+    static final SimpleSymbol resultmaktaComponent;
+    static final SimpleSymbol matkainfoComponent;
+    static final SimpleSymbol freegueComponent;
+    static final SimpleSymbol adMobInterstitial1Component;
+    static final SimpleSymbol fixComponent;
+    static final SimpleSymbol chartmatkaComponent;
     /**
      * Property, method and coercion-type names passed to the runtime calls below.
      */
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol menuComponent;
-    static final SimpleSymbol callMethodName;
-    static final SimpleSymbol navigationComponent;
-    static final SimpleSymbol booleanSymbol;
-    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol homepageComponent;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMobBanner1Component;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol numberSymbol;
-    static final IntNum appWidth;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum homeBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol screenComponent;
+    static final SimpleSymbol homeComponent;
 
     /**
      * Screen-level settings, including a title of "home" and a hidden status bar. Each value is
@@ -1628,13 +1523,13 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * value before setting the property.
      */
     static Object configureAppProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All_In_One_Satta_Matka", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screenComponent, widthProperty, appWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "home", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeComponent, appNameProperty, "All_In_One_Satta_Matka", textType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, backgroundColorProperty, homeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, titleProperty, "home", textType);
         // Returns the setter's result for the last property, which is what every method in this
         // class returns. Callers get that value, not the form.
-        return runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1646,113 +1541,113 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         // The setters and method calls below look up components by symbol in the current form.
         // This call makes this screen that form, so it has to stay ahead of them.
         runtime.setThisForm();
-        // Only Initialize calls this method on navigationComponent. The back-press and menu-click
+        // Only Initialize calls this method on adMobBanner1Component. The back-press and menu-click
         // handlers do not, so it runs once per Initialize.
-        runtime.callComponentMethod(navigationComponent, callMethodName, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(menuComponent, visibleProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        // The same method symbol is called on webComponent here, in the back-press handler and in
+        runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+        // The same method symbol is called on adMobInterstitial1Component here, in the back-press handler and in
         // the menu-click handler, always with an empty argument list. Every visibility change
         // re-runs it.
-        runtime.callComponentMethod(webComponent, callMethodName, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(popupComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Restores the same visibility set as Initialize, so pressing back after a menu click hides
      * the popup and shows the menu again. Unlike Initialize, it does not call the
-     * navigationComponent method.
+     * adMobBanner1Component method.
      */
     public Object home$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(menuComponent, visibleProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
         // As in Initialize, this runs between the visibility changes rather than before or after
         // all of them. Moving it changes which components are already shown or hidden when it
         // runs.
-        runtime.callComponentMethod(webComponent, callMethodName, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(popupComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * The width comes from imageWidthValue, while the height and secondarySizeProperty both take
-     * autoSizeValue.
+     * The width comes from verticalArrangement1BackgroundColor, while the height and widthProperty both take
+     * fillParent.
      */
     static Object setWaterImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, fillParent, numberType);
         // configureMenuImage uses the same picture file, so replacing this asset changes the menu
         // as well.
-        return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "blue_water_background_image_5_169469.jpg", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, imageProperty, "blue_water_background_image_5_169469.jpg", textType);
     }
 
     /**
      * Applies exactly the settings of setWaterImageA. Keep the two in step.
      */
     static Object setWaterImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "blue_water_background_image_5_169469.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, imageProperty, "blue_water_background_image_5_169469.jpg", textType);
     }
 
     /**
-     * The banner shares backgroundColorValue with linkComponent, so changing that constant
+     * The banner shares alignCenter with horizontalArrangement2Component, so changing that constant
      * recolours both.
      */
     static Object configureBannerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, backgroundColorProperty, topbarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, heightProperty, topbarHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, widthProperty, fillParent, numberType);
         // Hidden at setup. Initialize, the back-press handler and the menu-click handler also all
         // leave it hidden.
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Applies exactly the settings of configureBannerA. Keep the two in step.
      */
     static Object configureBannerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, backgroundColorProperty, topbarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, heightProperty, topbarHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Unlike the water and unnamed images, all three size properties here take their own constants
-     * instead of autoSizeValue.
+     * instead of fillParent.
      */
     static Object setSideImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sideImageComponent, widthProperty, sideWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sideImageComponent, heightProperty, sideHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sideImageComponent, secondarySizeProperty, sideSecondaryValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(sideImageComponent, pictureProperty, "604152-200.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menuComponent, backgroundColorProperty, menuBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, heightProperty, menuHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, widthProperty, menuWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuComponent, imageProperty, "604152-200.png", textType);
     }
 
     /**
      * Applies exactly the settings of setSideImageA. Keep the two in step.
      */
     static Object setSideImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sideImageComponent, widthProperty, sideWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sideImageComponent, heightProperty, sideHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sideImageComponent, secondarySizeProperty, sideSecondaryValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(sideImageComponent, pictureProperty, "604152-200.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(menuComponent, backgroundColorProperty, menuBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, heightProperty, menuHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, widthProperty, menuWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuComponent, imageProperty, "604152-200.png", textType);
     }
 
     /**
@@ -1762,18 +1657,18 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      */
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(menuComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.callComponentMethod(webComponent, callMethodName, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.FALSE, booleanType);
         // The popup is the only component this handler makes visible, so after a click the screen
         // shows the popup and none of the link buttons.
-        return runtime.setAndCoerceProperty$Ex(popupComponent, visibleProperty, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1781,59 +1676,59 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * component already has.
      */
     static Object configureLinkA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(linkComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(linkComponent, heightProperty, linkHeightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(linkComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, horizontalArrangement2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Applies exactly the settings of configureLinkA. Keep the two in step.
      */
     static Object configureLinkB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(linkComponent, backgroundColorProperty, backgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(linkComponent, heightProperty, linkHeightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(linkComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, horizontalArrangement2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same sizing pattern as the water image: its own width constant, with autoSizeValue for the
-     * height and secondarySizeProperty.
+     * Same sizing pattern as the water image: its own width constant, with fillParent for the
+     * height and widthProperty.
      */
     static Object setUnnamedImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, widthProperty, unnamedWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(unnamedImageComponent, pictureProperty, "unnamed.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, backgroundColorProperty, verticalArrangement10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, imageProperty, "unnamed.jpg", textType);
     }
 
     /**
      * Applies exactly the settings of setUnnamedImageA. Keep the two in step.
      */
     static Object setUnnamedImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, widthProperty, unnamedWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(unnamedImageComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(unnamedImageComponent, pictureProperty, "unnamed.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, backgroundColorProperty, verticalArrangement10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, imageProperty, "unnamed.jpg", textType);
     }
 
     /**
      * Like the side image, all three size properties take their own constants.
      */
     static Object setSyncImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(syncImageComponent, widthProperty, syncWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(syncImageComponent, heightProperty, syncHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(syncImageComponent, secondarySizeProperty, syncSecondaryValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(syncImageComponent, pictureProperty, "sync-01-128.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(reloadComponent, backgroundColorProperty, reloadBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadComponent, heightProperty, reloadHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadComponent, widthProperty, reloadWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(reloadComponent, imageProperty, "sync-01-128.png", textType);
     }
 
     /**
      * Applies exactly the settings of setSyncImageA. Keep the two in step.
      */
     static Object setSyncImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(syncImageComponent, widthProperty, syncWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(syncImageComponent, heightProperty, syncHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(syncImageComponent, secondarySizeProperty, syncSecondaryValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(syncImageComponent, pictureProperty, "sync-01-128.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(reloadComponent, backgroundColorProperty, reloadBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadComponent, heightProperty, reloadHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadComponent, widthProperty, reloadWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(reloadComponent, imageProperty, "sync-01-128.png", textType);
     }
 
     /**
@@ -1842,12 +1737,12 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * this class sets any of these buttons visible.
      */
     static Object configureFixButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, urlProperty, "http://portal.example/fix.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(fixButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fixComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, homeUrlProperty, "http://portal.example/fix.php", textType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fixComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1855,203 +1750,182 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * settings will depend on which one ran last.
      */
     static Object configureFixButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, urlProperty, "http://portal.example/fix.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fixButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(fixButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fixComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, homeUrlProperty, "http://portal.example/fix.php", textType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fixComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureWikiButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, urlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(wikiButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, homeUrlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(matkainfoComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Applies exactly the settings of configureWikiButtonA. Keep the two in step.
      */
     static Object configureWikiButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, urlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(wikiButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(wikiButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, homeUrlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(matkainfoComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureWeeklyButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, urlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, homeUrlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(weeklchartComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Applies exactly the settings of configureWeeklyButtonA. Keep the two in step.
      */
     static Object configureWeeklyButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, urlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(weeklyButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, homeUrlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(weeklchartComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureForumButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, urlProperty, "http://portal.example/forum/showthread-1-1.htm", textSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(forumButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, homeUrlProperty, "http://portal.example/forum/showthread-1-1.htm", textType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(freegueComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Applies exactly the settings of configureForumButtonA. Keep the two in step.
      */
     static Object configureForumButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, urlProperty, "http://portal.example/forum/showthread-1-1.htm", textSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(forumButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(forumButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, homeUrlProperty, "http://portal.example/forum/showthread-1-1.htm", textType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(freegueComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureChartButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, urlProperty, "http://portal.example/chart.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(chartButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, homeUrlProperty, "http://portal.example/chart.php", textType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(chartmatkaComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Applies exactly the settings of configureChartButtonA. Keep the two in step.
      */
     static Object configureChartButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, urlProperty, "http://portal.example/chart.php", textSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(chartButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(chartButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, homeUrlProperty, "http://portal.example/chart.php", textType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(chartmatkaComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureHomeButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, urlProperty, "http://portal.example/", textSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, homeUrlProperty, "http://portal.example/", textType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(resultmaktaComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Applies exactly the settings of configureHomeButtonA. Keep the two in step.
      */
     static Object configureHomeButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, urlProperty, "http://portal.example/", textSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, openInBrowserProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, visibleProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, followLinksProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, homeUrlProperty, "http://portal.example/", textType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(resultmaktaComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * The menu uses the water image's sizing pattern and its picture file, with menuWidthValue as
+     * The menu uses the water image's sizing pattern and its picture file, with homepageBackgroundColor as
      * the width. The menu's visibility is set only by the event handlers, never here.
      */
     static Object configureMenuImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuComponent, widthProperty, menuWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuComponent, heightProperty, autoSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuComponent, secondarySizeProperty, autoSizeValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuComponent, pictureProperty, "blue_water_background_image_5_169469.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, backgroundColorProperty, homepageBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(homepageComponent, imageProperty, "blue_water_background_image_5_169469.jpg", textType);
     }
 
 // Static styling helpers for the home screen's components and the click handlers for its menu buttons.
-  static final IntNum paddingLeft;
-  static final IntNum paddingWidth;
-  static final IntNum paddingAlignment;
-  static final SimpleSymbol alignmentSymbol;
-  static final SimpleSymbol paddingComponent;
-  static final IntNum marginWidth;
-  static final SimpleSymbol layoutComponent;
-  static final IntNum pictureLeft;
-  static final SimpleSymbol pictureComponent;
-  static final IntNum exitSize;
-  static final IntNum exitTop;
-  static final IntNum exitLeft;
-  static final SimpleSymbol exitButtonComponent;
-  static final IntNum otherSize;
-  static final IntNum otherTop;
-  static final IntNum otherLeft;
-  static final SimpleSymbol otherAppsButtonComponent;
-  static final PairWithPosition shareLocation;
-  static final SimpleSymbol shareMethodSymbol;
-  static final SimpleSymbol shareSender;
-  static final IntNum shareSize;
-  static final IntNum shareTop;
-  static final IntNum shareLeft;
-  static final SimpleSymbol shareButtonComponent;
-  static final PairWithPosition freeLocation;
-  static final IntNum freeSize;
-  static final IntNum freeTop;
-  static final IntNum freeLeft;
-  static final SimpleSymbol freeButtonComponent;
-  static final PairWithPosition chartLocation;
-  static final IntNum chartSize;
-  static final IntNum chartTop;
-  static final IntNum chartLeft;
-  static final PairWithPosition openUrlLocation;
-  static final SimpleSymbol openUrlMethodSymbol;
-  static final IntNum resultSize;
-  static final SimpleSymbol sizeSymbol;
-  static final SimpleSymbol captionSymbol;
-  static final IntNum resultTop;
-  static final IntNum resultLeft;
-  static final IntNum buttonHeight;
-  static final SimpleSymbol heightSymbol;
-  static final SimpleSymbol enabledSymbol;
-  static final SimpleSymbol resultButtonComponent;
-  static final IntNum spacerLeft;
-  static final SimpleSymbol spacerComponent;
-  static final SimpleSymbol iconImageSymbol;
-  static final IntNum sIconLeft;
-  static final SimpleSymbol sIconComponent;
-  static final IntNum titleLeft;
-  static final SimpleSymbol titleLabelComponent;
-  static final IntNum bannerWidth;
-  static final IntNum paddingValue;
-  static final SimpleSymbol paddingSymbol;
-  static final SimpleSymbol imageSymbol;
-  static final SimpleSymbol topSymbol;
-  static final IntNum zeroValue;
-  static final SimpleSymbol leftSymbol;
-  static final SimpleSymbol mainLayoutComponent;
-  static final SimpleSymbol footerComponent;
-  static final SimpleSymbol homeComponent;
-  static final SimpleSymbol resultViewer;
-  static final SimpleSymbol aboutComponent;
-  static final SimpleSymbol freeViewer;
-  static final SimpleSymbol webViewer;
-  static final SimpleSymbol statsComponent;
-  static final SimpleSymbol chartViewer;
-  static final SimpleSymbol visibleSymbol;
-  static final SimpleSymbol clearMethodSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol integerTypeSymbol;
-  static final SimpleSymbol widthSymbol;
+  static final IntNum horizontalArrangement4Height;
+  static final IntNum horizontalArrangement4BackgroundColor;
+  static final IntNum alignLeft;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol horizontalArrangement4Component;
+  static final IntNum menubarBackgroundColor;
+  static final SimpleSymbol menubarComponent;
+  static final IntNum horizontalArrangement3Height;
+  static final SimpleSymbol horizontalArrangement3Component;
+  static final IntNum button1TextColor;
+  static final IntNum button1Width;
+  static final IntNum button1Height;
+  static final SimpleSymbol button1Component;
+  static final IntNum otherTextColor;
+  static final IntNum otherWidth;
+  static final IntNum otherHeight;
+  static final SimpleSymbol otherComponent;
+  static final PairWithPosition shareClickArgTypes;
+  static final SimpleSymbol shareMessageMethod;
+  static final SimpleSymbol sharing1Component;
+  static final IntNum shareTextColor;
+  static final IntNum shareWidth;
+  static final IntNum shareHeight;
+  static final SimpleSymbol shareComponent;
+  static final PairWithPosition freeClickArgTypes;
+  static final IntNum freeTextColor;
+  static final IntNum freeWidth;
+  static final IntNum freeHeight;
+  static final SimpleSymbol freeComponent;
+  static final PairWithPosition chartClickArgTypes;
+  static final IntNum chartTextColor;
+  static final IntNum chartWidth;
+  static final IntNum chartHeight;
+  static final PairWithPosition resultClickArgTypes;
+  static final SimpleSymbol goToUrlMethod;
+  static final IntNum resultTextColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum resultWidth;
+  static final IntNum resultHeight;
+  static final IntNum buttonFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol resultComponent;
+  static final IntNum label3Height;
+  static final SimpleSymbol label3Component;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum image9Height;
+  static final SimpleSymbol image9Component;
+  static final IntNum label2Height;
+  static final SimpleSymbol label2Component;
 
   /**
    * Pins the banner to the top-left corner at a fixed width, with a background image. Like every
@@ -2060,16 +1934,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object bannerStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, widthSymbol, bannerWidth, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, leftSymbol, zeroValue, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, topSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, imageSymbol, "blue_water_background_image_5_169469.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, backgroundColorProperty, homepageBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(homepageComponent, imageProperty, "blue_water_background_image_5_169469.jpg", textType);
   }
 
   static Object titleLabelStyle()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, leftSymbol, titleLeft, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2Height, numberType);
   }
 
   /**
@@ -2078,15 +1952,15 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object titleLabelStyleAlt()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, leftSymbol, titleLeft, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2Height, numberType);
   }
 
   static Object sIconStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sIconComponent, leftSymbol, sIconLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sIconComponent, topSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(sIconComponent, iconImageSymbol, "s.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image9Component, heightProperty, image9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image9Component, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image9Component, pictureProperty, "s.png", textType);
   }
 
   /**
@@ -2095,15 +1969,15 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object sIconStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sIconComponent, leftSymbol, sIconLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sIconComponent, topSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(sIconComponent, iconImageSymbol, "s.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image9Component, heightProperty, image9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image9Component, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image9Component, pictureProperty, "s.png", textType);
   }
 
   static Object spacerStyle()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, leftSymbol, spacerLeft, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Component, heightProperty, label3Height, numberType);
   }
 
   /**
@@ -2112,23 +1986,23 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object spacerStyleAlt()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, leftSymbol, spacerLeft, integerTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Component, heightProperty, label3Height, numberType);
   }
 
   /**
-   * All menu buttons share buttonHeight, so changing it resizes them together. Position and size
+   * All menu buttons share buttonFontSize, so changing it resizes them together. Position and size
    * come from per-button constants. Every button uses the same background image.
    */
   static Object resultButtonStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, leftSymbol, resultLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, topSymbol, resultTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, captionSymbol, "Result", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(resultButtonComponent, sizeSymbol, resultSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, heightProperty, resultHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, widthProperty, resultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textProperty, "Result", textType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, textColorProperty, resultTextColor, numberType);
   }
 
   /**
@@ -2138,17 +2012,17 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object resultButtonStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, leftSymbol, resultLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, topSymbol, resultTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(resultButtonComponent, captionSymbol, "Result", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(resultButtonComponent, sizeSymbol, resultSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, heightProperty, resultHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, widthProperty, resultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textProperty, "Result", textType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, textColorProperty, resultTextColor, numberType);
   }
 
   /**
-   * Loads the results page into resultViewer, then shows that viewer and hides every other panel.
+   * Loads the results page into resultmaktaComponent, then shows that viewer and hides every other panel.
    * Each click handler sets the visibility of the same panels, so the screen ends the same
    * whichever panel was showing before. A new panel must be hidden in every handler, or it stays
    * on screen from an earlier click.
@@ -2159,33 +2033,33 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     // Binds the runtime to this form before any component is looked up by its symbol.
     runtime.setThisForm();
     // The single-element list is the argument list for the open-URL method.
-    runtime.callComponentMethod(resultViewer, openUrlMethodSymbol, LList.list1("http://results.example/"), openUrlLocation);
-    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(chartViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(statsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    // Clear takes no arguments. These handlers only clear webViewer and never change its
+    runtime.callComponentMethod(resultmaktaComponent, goToUrlMethod, LList.list1("http://results.example/"), resultClickArgTypes);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+    // Clear takes no arguments. These handlers only clear adMobInterstitial1Component and never change its
     // visibility.
-    runtime.callComponentMethod(webViewer, clearMethodSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(freeViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(aboutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultViewer, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.TRUE, booleanType);
     // Home and the main layout are hidden and the footer is shown, so the footer is the only panel
     // left visible beside the chosen viewer.
-    runtime.setAndCoerceProperty$Ex(homeComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(footerComponent, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object chartButtonStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, leftSymbol, chartLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, topSymbol, chartTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, captionSymbol, "Charts", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHART, sizeSymbol, chartSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightProperty, chartHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, widthProperty, chartWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, textProperty, "Charts", textType);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHART, textColorProperty, chartTextColor, numberType);
   }
 
   /**
@@ -2194,46 +2068,46 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object chartButtonStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, leftSymbol, chartLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, topSymbol, chartTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, captionSymbol, "Charts", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHART, sizeSymbol, chartSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightProperty, chartHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, widthProperty, chartWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_CHART, textProperty, "Charts", textType);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHART, textColorProperty, chartTextColor, numberType);
   }
 
   /**
-   * Same panel switch as result$Click, with chartViewer as the one shown. The steps run in a
+   * Same panel switch as result$Click, with chartmatkaComponent as the one shown. The steps run in a
    * different order, but the final visibility of each panel is the same pattern.
    */
   public Object chart$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(chartViewer, openUrlMethodSymbol, LList.list1("http://results.example/satta-matka-chart.php"), chartLocation);
-    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.callComponentMethod(webViewer, clearMethodSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(chartViewer, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(statsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(aboutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(homeComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(footerComponent, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(chartmatkaComponent, goToUrlMethod, LList.list1("http://results.example/satta-matka-chart.php"), chartClickArgTypes);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object freeButtonStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, leftSymbol, freeLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, topSymbol, freeTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, captionSymbol, "Free Guessing", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(freeButtonComponent, sizeSymbol, freeSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, heightProperty, freeHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, widthProperty, freeWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, textProperty, "Free Guessing", textType);
+    return runtime.setAndCoerceProperty$Ex(freeComponent, textColorProperty, freeTextColor, numberType);
   }
 
   /**
@@ -2242,45 +2116,45 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object freeButtonStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, leftSymbol, freeLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, topSymbol, freeTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(freeButtonComponent, captionSymbol, "Free Guessing", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(freeButtonComponent, sizeSymbol, freeSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(freeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, heightProperty, freeHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, widthProperty, freeWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(freeComponent, textProperty, "Free Guessing", textType);
+    return runtime.setAndCoerceProperty$Ex(freeComponent, textColorProperty, freeTextColor, numberType);
   }
 
   /**
-   * Same panel switch as result$Click, with freeViewer as the one shown.
+   * Same panel switch as result$Click, with freegueComponent as the one shown.
    */
   public Object free$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(freeViewer, openUrlMethodSymbol, LList.list1("http://results.example/forum/showthread-1-1.htm"), freeLocation);
-    runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(chartViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(statsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.callComponentMethod(webViewer, clearMethodSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(freeViewer, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(aboutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultViewer, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(homeComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(footerComponent, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(freegueComponent, goToUrlMethod, LList.list1("http://results.example/forum/showthread-1-1.htm"), freeClickArgTypes);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object shareButtonStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, leftSymbol, shareLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, topSymbol, shareTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, captionSymbol, "Share Apps", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, sizeSymbol, shareSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, heightProperty, shareHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, widthProperty, shareWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "Share Apps", textType);
+    return runtime.setAndCoerceProperty$Ex(shareComponent, textColorProperty, shareTextColor, numberType);
   }
 
   /**
@@ -2289,36 +2163,36 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object shareButtonStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, leftSymbol, shareLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, topSymbol, shareTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, captionSymbol, "Share Apps", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, sizeSymbol, shareSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, heightProperty, shareHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, widthProperty, shareWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "Share Apps", textType);
+    return runtime.setAndCoerceProperty$Ex(shareComponent, textColorProperty, shareTextColor, numberType);
   }
 
   /**
-   * Sends the fixed message through shareSender's share method. No panel visibility changes, so
+   * Sends the fixed message through sharing1Component's share method. No panel visibility changes, so
    * the current screen stays as it is.
    */
   public Object share$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareSender, shareMethodSymbol, LList.list1("Hello Download Satta Matka Apps And Earn Money Link -  https://play.google.com/store/apps/details?id=com.example.All_In_One_Satta_Matka"), shareLocation);
+    return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("Hello Download Satta Matka Apps And Earn Money Link -  https://play.google.com/store/apps/details?id=com.example.All_In_One_Satta_Matka"), shareClickArgTypes);
   }
 
   static Object otherAppsButtonStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, leftSymbol, otherLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, topSymbol, otherTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, captionSymbol, "Other Apps", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, sizeSymbol, otherSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, heightProperty, otherHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, widthProperty, otherWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, textProperty, "Other Apps", textType);
+    return runtime.setAndCoerceProperty$Ex(otherComponent, textColorProperty, otherTextColor, numberType);
   }
 
   /**
@@ -2327,25 +2201,25 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object otherAppsButtonStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, leftSymbol, otherLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, topSymbol, otherTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, captionSymbol, "Other Apps", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(otherAppsButtonComponent, sizeSymbol, otherSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(otherComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, heightProperty, otherHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, widthProperty, otherWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(otherComponent, textProperty, "Other Apps", textType);
+    return runtime.setAndCoerceProperty$Ex(otherComponent, textColorProperty, otherTextColor, numberType);
   }
 
   static Object exitButtonStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, leftSymbol, exitLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, topSymbol, exitTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, captionSymbol, "Exit Application", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(exitButtonComponent, sizeSymbol, exitSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, button1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Exit Application", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColor, numberType);
   }
 
   /**
@@ -2354,13 +2228,13 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object exitButtonStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, heightSymbol, buttonHeight, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, leftSymbol, exitLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, topSymbol, exitTop, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, imageSymbol, "expences-button-png-hi.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(exitButtonComponent, captionSymbol, "Exit Application", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(exitButtonComponent, sizeSymbol, exitSize, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, button1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Exit Application", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColor, numberType);
   }
 
   /**
@@ -2380,9 +2254,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object mainLayoutStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, topSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menubaarmainComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menubaarmainComponent, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2391,17 +2265,17 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object mainLayoutStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mainLayoutComponent, topSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainLayoutComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menubaarmainComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menubaarmainComponent, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object pictureStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(pictureComponent, leftSymbol, pictureLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pictureComponent, topSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, imageSymbol, "unnamed.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, horizontalArrangement3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, imageProperty, "unnamed.jpg", textType);
   }
 
   /**
@@ -2410,20 +2284,20 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object pictureStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(pictureComponent, leftSymbol, pictureLeft, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pictureComponent, topSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, imageSymbol, "unnamed.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, horizontalArrangement3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, imageProperty, "unnamed.jpg", textType);
   }
 
   /**
-   * Sets width to marginWidth and puts the layout at 0,0.
+   * Sets width to menubarBackgroundColor and puts the layout at 0,0.
    */
   static Object layoutStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, widthSymbol, marginWidth, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, topSymbol, zeroValue, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menubarComponent, backgroundColorProperty, menubarBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menubarComponent, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(menubarComponent, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2432,9 +2306,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object layoutStyleAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, widthSymbol, marginWidth, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, leftSymbol, zeroValue, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, topSymbol, zeroValue, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menubarComponent, backgroundColorProperty, menubarBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menubarComponent, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(menubarComponent, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2444,11 +2318,11 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object paddingStyle()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paddingComponent, alignmentSymbol, paddingAlignment, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paddingComponent, paddingSymbol, paddingValue, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paddingComponent, widthSymbol, paddingWidth, integerTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paddingComponent, leftSymbol, paddingLeft, integerTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paddingComponent, topSymbol, zeroValue, integerTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, alignHorizontalProperty, alignLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heightProperty, horizontalArrangement4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, fillParent, numberType);
   }
 
 /**
@@ -2457,171 +2331,143 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
  * visible. The fourth argument of every setAndCoerceProperty$Ex call is a type symbol (numberType,
  * booleanType or textType), and it has to match the kind of value passed.
  */
-  static final IntNum alignValue;
+  static final IntNum textAlignLeft;
 
-  static final SimpleSymbol alignProperty;
+  static final SimpleSymbol textAlignmentProperty;
 
-  static final SimpleSymbol booleanType;
 
-  static final SimpleSymbol browserComponent;
 
-  static final IntNum colorValue;
 
-  static final IntNum colorValue2;
+  static final IntNum verticalArrangement9BackgroundColor;
 
-  static final IntNum colorValue3;
+  static final IntNum menuhomeBackgroundColor;
 
-  static final IntNum colorValue4;
+  static final IntNum horizontalArrangement5BackgroundColor;
 
-  static final IntNum colorValue5;
+  static final IntNum verticalArrangement2BackgroundColor;
 
-  static final IntNum colorValue6;
+  static final IntNum menuliveBackgroundColor;
 
-  static final IntNum colorValue7;
+  static final IntNum horizontalArrangement6BackgroundColor;
 
-  static final SimpleSymbol colorProperty;
 
-  static final SimpleSymbol contentPanel;
 
-  static final SimpleSymbol enabledProperty;
 
-  static final SimpleSymbol firstComponent;
 
-  static final SimpleSymbol fifthComponent;
+  static final SimpleSymbol horizontalArrangement5Component;
 
-  static final SimpleSymbol sixthComponent;
+  static final SimpleSymbol verticalArrangement2Component;
 
-  static final SimpleSymbol secondComponent;
+  static final SimpleSymbol verticalArrangement9Component;
 
-  static final SimpleSymbol menufreVerticalSymbol;
+  static final SimpleSymbol verticalArrangement4Component;
 
-  static final SimpleSymbol menufreHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement7Component;
 
-  static final SimpleSymbol menufreImageSymbol;
+  static final SimpleSymbol image4Component;
 
-  static final IntNum menufreFillColors;
+  static final IntNum verticalArrangement4BackgroundColor;
 
-  static final IntNum menufreFillColorsAlt;
+  static final IntNum horizontalArrangement7BackgroundColor;
 
-  static final IntNum menufreMinus1008;
+  static final IntNum horizontalArrangement7Height;
 
-  static final IntNum menufreMinus1010;
+  static final IntNum verticalArrangement4Height;
 
-  static final IntNum menufreMinus1020;
+  static final IntNum verticalArrangement4Width;
 
-  static final SimpleSymbol menugueFillColors;
+  static final SimpleSymbol verticalArrangement3Component;
 
-  static final SimpleSymbol menugueImageSymbol;
+  static final SimpleSymbol image3Component;
 
-  static final SimpleSymbol menugueSymbol;
+  static final SimpleSymbol menugueComponent;
 
-  static final IntNum menugueMinus1010;
+  static final IntNum verticalArrangement3BackgroundColor;
 
-  static final IntNum menugueMinus1020;
+  static final IntNum verticalArrangement3Height;
 
-  static final IntNum menugueWhiteColors;
+  static final IntNum menugueBackgroundColor;
 
-  static final IntNum menugueBlackColors;
+  static final IntNum menugueTextColor;
 
-  static final PairWithPosition menugueClickPosition;
+  static final PairWithPosition menugueClickArgTypes;
 
-  static final SimpleSymbol thirdComponent;
+  static final SimpleSymbol horizontalArrangement6Component;
 
-  static final IntNum fontSizeValue;
 
-  static final SimpleSymbol fontSizeProperty;
 
-  static final SimpleSymbol forumButton;
 
-  static final SimpleSymbol forumWeb;
 
-  static final IntNum heightValue;
 
-  static final IntNum heightValue2;
+  static final IntNum verticalArrangement9Height;
 
-  static final IntNum heightValue3;
+  static final IntNum horizontalArrangement5Height;
 
-  static final IntNum heightValue4;
+  static final IntNum verticalArrangement2Height;
 
-  static final IntNum heightValue5;
+  static final IntNum horizontalArrangement6Height;
 
-  static final SimpleSymbol guessButton;
 
-  static final SimpleSymbol homeButton;
 
-  static final SimpleSymbol homeLabelComponent;
+  static final SimpleSymbol menuhomeComponent;
 
-  static final IntNum imageValueA;
+  static final IntNum iconHeight;
 
-  static final IntNum imageValueB;
+  static final IntNum iconWidth;
 
-  static final SimpleSymbol imageComponentA;
+  static final SimpleSymbol image1Component;
 
-  static final SimpleSymbol imageComponentB;
+  static final SimpleSymbol image2Component;
 
-  static final SimpleSymbol imageProperty;
 
-  static final SimpleSymbol liveButton;
 
-  static final SimpleSymbol liveWeb;
 
-  static final SimpleSymbol liveResultComponent;
+  static final SimpleSymbol menuliveComponent;
 
-  static final PairWithPosition liveClickPosition;
+  static final PairWithPosition menuliveClickArgTypes;
 
-  static final IntNum marginValue;
 
-  static final SimpleSymbol marginProperty;
 
-  static final SimpleSymbol menuPanel;
 
-  static final SimpleSymbol numberType;
 
-  static final SimpleSymbol openUrlMethod;
 
-  static final IntNum paddingValue2;
+  static final IntNum menuhomeTextColor;
 
-  static final IntNum paddingValue3;
+  static final IntNum menuliveTextColor;
 
-  static final SimpleSymbol paddingProperty;
 
-  static final SimpleSymbol paddingTopProperty;
 
-  static final SimpleSymbol refreshMethod;
 
-  static final SimpleSymbol resultsLabel;
 
-  static final SimpleSymbol textType;
 
-  static final SimpleSymbol textProperty;
 
-  static final IntNum widthValue;
+  static final IntNum verticalArrangement9Width;
 
-  static final IntNum widthValue2;
+  static final IntNum verticalArrangement2Width;
 
-  static final IntNum widthValue3;
+  static final IntNum verticalArrangement3Width;
 
   /**
-   * Gives firstComponent margin, padding, color, height and width. It returns the result of the
+   * Gives horizontalArrangement4Component margin, padding, color, height and width. It returns the result of the
    * last property set, so reordering these calls changes what the method returns.
    */
   static Object initFirstComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstComponent, marginProperty, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstComponent, colorProperty, colorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstComponent, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstComponent, SYM_WIDTH, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, alignHorizontalProperty, alignLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heightProperty, horizontalArrangement4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets padding, color, height and width on secondComponent but no margin. Its width comes from
-   * widthValue rather than zeroValue.
+   * Sets padding, color, height and width on verticalArrangement9Component but no margin. Its width comes from
+   * verticalArrangement9Width rather than fillParent.
    */
   static Object initSecondComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, colorProperty, colorValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, heightProperty, heightValue2, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondComponent, SYM_WIDTH, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, backgroundColorProperty, verticalArrangement9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, heightProperty, verticalArrangement9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, widthProperty, verticalArrangement9Width, numberType);
   }
 
   /**
@@ -2629,61 +2475,61 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * together so they do not drift apart.
    */
   static Object initSecondComponentAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, colorProperty, colorValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, heightProperty, heightValue2, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondComponent, SYM_WIDTH, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, backgroundColorProperty, verticalArrangement9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, heightProperty, verticalArrangement9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, widthProperty, verticalArrangement9Width, numberType);
   }
 
   /**
-   * Height and width come from imageValueA and imageValueB. Every image init in this class uses
+   * Height and width come from iconHeight and iconWidth. Every image init in this class uses
    * the same pair, so changing either value resizes all of the icons.
    */
   static Object initImageComponentA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponentA, heightProperty, imageValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponentA, SYM_WIDTH, imageValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Component, heightProperty, iconHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, iconWidth, numberType);
     // The image is named by a file name and passed as textType. The asset has to exist under this
     // exact name.
-    return runtime.setAndCoerceProperty$Ex(imageComponentA, imageProperty, "Streamline-18-128.png", textType);
+    return runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty, "Streamline-18-128.png", textType);
   }
 
   /**
    * Identical to initImageComponentA and must be kept in step with it.
    */
   static Object initImageComponentAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponentA, heightProperty, imageValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponentA, SYM_WIDTH, imageValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageComponentA, imageProperty, "Streamline-18-128.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Component, heightProperty, iconHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, iconWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty, "Streamline-18-128.png", textType);
   }
 
   /**
-   * Label setup for the "Home" entry. The height and width use zeroValue, and alignValue and
-   * fontSizeValue are shared with the other two menu labels.
+   * Label setup for the "Home" entry. The height and width use fillParent, and textAlignLeft and
+   * buttonFontSize are shared with the other two menu labels.
    */
   static Object initHomeLabelComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, colorProperty, colorValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, SYM_WIDTH, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, textProperty, "Home", textType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, alignProperty, alignValue, numberType);
-    // paddingTopProperty is set last, so this value is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(homeLabelComponent, paddingTopProperty, paddingValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, backgroundColorProperty, menuhomeBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, textProperty, "Home", textType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, textAlignmentProperty, textAlignLeft, numberType);
+    // textColorProperty is set last, so this value is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(menuhomeComponent, textColorProperty, menuhomeTextColor, numberType);
   }
 
   /**
    * Identical to initHomeLabelComponent and must be kept in step with it.
    */
   static Object initHomeLabelComponentAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, colorProperty, colorValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, SYM_WIDTH, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, textProperty, "Home", textType);
-    runtime.setAndCoerceProperty$Ex(homeLabelComponent, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(homeLabelComponent, paddingTopProperty, paddingValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, backgroundColorProperty, menuhomeBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, textProperty, "Home", textType);
+    runtime.setAndCoerceProperty$Ex(menuhomeComponent, textAlignmentProperty, textAlignLeft, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuhomeComponent, textColorProperty, menuhomeTextColor, numberType);
   }
 
   /** Shows the home view again and closes the menu. */
@@ -2691,405 +2537,374 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     // Makes this form the current one before any component is looked up by symbol. It must come
     // first.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.TRUE, booleanType);
     // The refresh takes no arguments, so both lists are empty.
-    runtime.callComponentMethod(browserComponent, refreshMethod, LList.Empty, LList.Empty);
-    // Only homeButton, browserComponent and menuPanel are touched here. The menu is opened only by
-    // menu$Click, which has already hidden liveWeb, forumWeb, contentPanel and resultsLabel.
-    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+    // Only homepageComponent, adMobInterstitial1Component and menubaarmainComponent are touched here. The menu is opened only by
+    // menu$Click, which has already hidden resultmaktaComponent, freegueComponent, topbarComponent and weeklchartComponent.
+    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Same shape as initFirstComponent (margin, padding, zeroValue width). Only the color
-   * (colorValue4) and height (heightValue3) differ.
+   * Same shape as initFirstComponent (margin, padding, fillParent width). Only the color
+   * (horizontalArrangement5BackgroundColor) and height (horizontalArrangement5Height) differ.
    */
   static Object initFifthComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthComponent, marginProperty, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, colorProperty, colorValue4, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, heightProperty, heightValue3, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthComponent, SYM_WIDTH, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignHorizontalProperty, alignLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heightProperty, horizontalArrangement5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to initFifthComponent and must be kept in step with it.
    */
   static Object initFifthComponentAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthComponent, marginProperty, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, colorProperty, colorValue4, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, heightProperty, heightValue3, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthComponent, SYM_WIDTH, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignHorizontalProperty, alignLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heightProperty, horizontalArrangement5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same shape as initSecondComponent, with colorValue5, heightValue4 and widthValue2.
+   * Same shape as initSecondComponent, with verticalArrangement2BackgroundColor, verticalArrangement2Height and verticalArrangement2Width.
    */
   static Object initSixthComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sixthComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, colorProperty, colorValue5, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, heightProperty, heightValue4, numberType);
-    return runtime.setAndCoerceProperty$Ex(sixthComponent, SYM_WIDTH, widthValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heightProperty, verticalArrangement2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, widthProperty, verticalArrangement2Width, numberType);
   }
 
   /**
    * Identical to initSixthComponent and must be kept in step with it.
    */
   static Object initSixthComponentAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sixthComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, colorProperty, colorValue5, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, heightProperty, heightValue4, numberType);
-    return runtime.setAndCoerceProperty$Ex(sixthComponent, SYM_WIDTH, widthValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heightProperty, verticalArrangement2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, widthProperty, verticalArrangement2Width, numberType);
   }
 
   static Object initImageComponentB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponentB, heightProperty, imageValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponentB, SYM_WIDTH, imageValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Component, heightProperty, iconHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Component, widthProperty, iconWidth, numberType);
     // A different asset from image A, at the same shared size.
-    return runtime.setAndCoerceProperty$Ex(imageComponentB, imageProperty, "img_302418.png", textType);
+    return runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty, "img_302418.png", textType);
   }
 
   /**
    * Identical to initImageComponentB and must be kept in step with it.
    */
   static Object initImageComponentBAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponentB, heightProperty, imageValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponentB, SYM_WIDTH, imageValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageComponentB, imageProperty, "img_302418.png", textType);
+    runtime.setAndCoerceProperty$Ex(image2Component, heightProperty, iconHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Component, widthProperty, iconWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty, "img_302418.png", textType);
   }
 
   /**
-   * Label setup for "Live Result". It matches the Home label except for colorValue6 and a top
-   * padding of paddingValue3.
+   * Label setup for "Live Result". It matches the Home label except for menuliveBackgroundColor and a top
+   * padding of menuliveTextColor.
    */
   static Object initLiveResultComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(liveResultComponent, colorProperty, colorValue6, numberType);
-    runtime.setAndCoerceProperty$Ex(liveResultComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(liveResultComponent, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(liveResultComponent, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(liveResultComponent, SYM_WIDTH, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(liveResultComponent, textProperty, "Live Result", textType);
-    runtime.setAndCoerceProperty$Ex(liveResultComponent, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(liveResultComponent, paddingTopProperty, paddingValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(menuliveComponent, backgroundColorProperty, menuliveBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuliveComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuliveComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menuliveComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuliveComponent, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuliveComponent, textProperty, "Live Result", textType);
+    runtime.setAndCoerceProperty$Ex(menuliveComponent, textAlignmentProperty, textAlignLeft, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuliveComponent, textColorProperty, menuliveTextColor, numberType);
   }
 
   /**
    * Identical to initLiveResultComponent and must be kept in step with it.
    */
   static Object initLiveResultComponentAlt() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(liveResultComponent, colorProperty, colorValue6, numberType);
-	    runtime.setAndCoerceProperty$Ex(liveResultComponent, enabledProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(liveResultComponent, fontSizeProperty, fontSizeValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(liveResultComponent, heightProperty, zeroValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(liveResultComponent, SYM_WIDTH, zeroValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(liveResultComponent, textProperty, "Live Result", textType);
-	    runtime.setAndCoerceProperty$Ex(liveResultComponent, alignProperty, alignValue, numberType);
-	    return runtime.setAndCoerceProperty$Ex(liveResultComponent, paddingTopProperty, paddingValue3, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuliveComponent, backgroundColorProperty, menuliveBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuliveComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(menuliveComponent, fontSizeProperty, buttonFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuliveComponent, heightProperty, fillParent, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuliveComponent, widthProperty, fillParent, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuliveComponent, textProperty, "Live Result", textType);
+	    runtime.setAndCoerceProperty$Ex(menuliveComponent, textAlignmentProperty, textAlignLeft, numberType);
+	    return runtime.setAndCoerceProperty$Ex(menuliveComponent, textColorProperty, menuliveTextColor, numberType);
   }
 
   /** Opens the live results page and shows only its web view. */
   public Object menulive$Click() throws Throwable {
 	    // Must run before the component calls below, as in every click handler.
 	    runtime.setThisForm();
-	    // The URL is wrapped as a one-element argument list. liveClickPosition goes in the slot
+	    // The URL is wrapped as a one-element argument list. menuliveClickArgTypes goes in the slot
 	    // where the refresh calls pass LList.Empty.
-	    runtime.callComponentMethod(liveWeb, openUrlMethod, LList.list1("http://live-results.example/"), liveClickPosition);
+	    runtime.callComponentMethod(resultmaktaComponent, goToUrlMethod, LList.list1("http://live-results.example/"), menuliveClickArgTypes);
 	    // The refresh happens before the visibility changes here, but after them in menugue$Click.
-	    runtime.callComponentMethod(browserComponent, refreshMethod, LList.Empty, LList.Empty);
-	    // After this block only liveWeb and contentPanel are visible. Every other listed part,
-	    // including forumWeb and menuPanel, is hidden. menugue$Click is the mirror image with
-	    // forumWeb and liveWeb swapped, so both lists must name the same components for a switch
+	    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+	    // After this block only resultmaktaComponent and topbarComponent are visible. Every other listed part,
+	    // including freegueComponent and menubaarmainComponent, is hidden. menugue$Click is the mirror image with
+	    // freegueComponent and resultmaktaComponent swapped, so both lists must name the same components for a switch
 	    // to leave exactly one web view showing.
-	    runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(liveButton, visibleProperty, Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(forumButton, visibleProperty, Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(forumWeb, visibleProperty, Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(guessButton, visibleProperty, Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(liveWeb, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultsLabel, visibleProperty, Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.TRUE, booleanType);
-	    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+	    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Same shape as initFirstComponent, with colorValue7 and heightValue5.
+   * Same shape as initFirstComponent, with horizontalArrangement6BackgroundColor and horizontalArrangement6Height.
    */
   static Object initThirdComponent() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, marginProperty, marginValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, paddingProperty, paddingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, colorProperty, colorValue7, numberType);
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, heightProperty, heightValue5, numberType);
-	    return runtime.setAndCoerceProperty$Ex(thirdComponent, SYM_WIDTH, zeroValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignHorizontalProperty, alignLeft, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, heightProperty, horizontalArrangement6Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to initThirdComponent and must be kept in step with it.
    */
   static Object initThirdComponentAlt() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, marginProperty, marginValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, paddingProperty, paddingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, colorProperty, colorValue7, numberType);
-	    runtime.setAndCoerceProperty$Ex(thirdComponent, heightProperty, heightValue5, numberType);
-	    return runtime.setAndCoerceProperty$Ex(thirdComponent, SYM_WIDTH, zeroValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignHorizontalProperty, alignLeft, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, heightProperty, horizontalArrangement6Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParent, numberType);
   }
 	/**
-	 * Despite their names, menugueMinus1010 is set as the color and menugueMinus1020 as the
+	 * Despite their names, verticalArrangement3BackgroundColor is set as the color and verticalArrangement3Height as the
 	 * height.
 	 */
 	static Object initMenugueFillColors() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(menugueFillColors, paddingProperty, paddingValue, numberType);
-		runtime.setAndCoerceProperty$Ex(menugueFillColors, colorProperty, menugueMinus1010, numberType);
-		runtime.setAndCoerceProperty$Ex(menugueFillColors, heightProperty, menugueMinus1020, numberType);
-		return runtime.setAndCoerceProperty$Ex(menugueFillColors, SYM_WIDTH, widthValue3, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignVerticalProperty, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, heightProperty, verticalArrangement3Height, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, widthProperty, verticalArrangement3Width, numberType);
 	}
 
 	/**
 	 * Identical to initMenugueFillColors and must be kept in step with it.
 	 */
 	static Object initMenugueFillColorsAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(menugueFillColors, paddingProperty, paddingValue, numberType);
-		runtime.setAndCoerceProperty$Ex(menugueFillColors, colorProperty, menugueMinus1010, numberType);
-		runtime.setAndCoerceProperty$Ex(menugueFillColors, heightProperty, menugueMinus1020, numberType);
-		return runtime.setAndCoerceProperty$Ex(menugueFillColors, SYM_WIDTH, widthValue3, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignVerticalProperty, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, heightProperty, verticalArrangement3Height, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, widthProperty, verticalArrangement3Width, numberType);
 	}
 	  /**
-	   * Icon for the forum entry, at the shared imageValueA × imageValueB size.
+	   * Icon for the forum entry, at the shared iconHeight × iconWidth size.
 	   */
 	  static Object initMenugueImageSymbol() throws Throwable {
-  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, heightProperty, imageValueA, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, SYM_WIDTH, imageValueB, numberType);
-  	    return runtime.setAndCoerceProperty$Ex(menugueImageSymbol, imageProperty, "1258162-200.png", textType);
+  	    runtime.setAndCoerceProperty$Ex(image3Component, heightProperty, iconHeight, numberType);
+  	    runtime.setAndCoerceProperty$Ex(image3Component, widthProperty, iconWidth, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(image3Component, pictureProperty, "1258162-200.png", textType);
     }
 
 	  /**
 	   * Identical to initMenugueImageSymbol and must be kept in step with it.
 	   */
 	  static Object initMenugueImageSymbolAlt() throws Throwable {
-  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, heightProperty, imageValueA, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueImageSymbol, SYM_WIDTH, imageValueB, numberType);
-  	    return runtime.setAndCoerceProperty$Ex(menugueImageSymbol, imageProperty, "1258162-200.png", textType);
+  	    runtime.setAndCoerceProperty$Ex(image3Component, heightProperty, iconHeight, numberType);
+  	    runtime.setAndCoerceProperty$Ex(image3Component, widthProperty, iconWidth, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(image3Component, pictureProperty, "1258162-200.png", textType);
     }
 	  /**
-	   * Label setup for "Guessing Forum". menugueWhiteColors is the text color here.
+	   * Label setup for "Guessing Forum". menugueBackgroundColor is the text color here.
 	   */
 	  static Object initMenugueSymbol() throws Throwable {
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, colorProperty, menugueWhiteColors, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, enabledProperty, Boolean.TRUE, booleanType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, fontSizeProperty, fontSizeValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, heightProperty, zeroValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, SYM_WIDTH, zeroValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, textProperty, "Guessing Forum", textType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, alignProperty,alignValue, numberType);
-  	    // Despite its name, menugueBlackColors is set under paddingTopProperty.
-  	    return runtime.setAndCoerceProperty$Ex(menugueSymbol, paddingTopProperty, menugueBlackColors, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, backgroundColorProperty, menugueBackgroundColor, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontSizeProperty, buttonFontSize, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, heightProperty, fillParent, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, widthProperty, fillParent, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, textProperty, "Guessing Forum", textType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, textAlignmentProperty,textAlignLeft, numberType);
+  	    // Despite its name, menugueTextColor is set under textColorProperty.
+  	    return runtime.setAndCoerceProperty$Ex(menugueComponent, textColorProperty, menugueTextColor, numberType);
     }
 	  /**
 	   * Identical to initMenugueSymbol and must be kept in step with it.
 	   */
 	  static Object initMenugueSymbolAlt() throws Throwable {
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, colorProperty, menugueWhiteColors, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, enabledProperty, Boolean.TRUE, booleanType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, fontSizeProperty, fontSizeValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, heightProperty, zeroValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, SYM_WIDTH, zeroValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, textProperty, "Guessing Forum", textType);
-  	    runtime.setAndCoerceProperty$Ex(menugueSymbol, alignProperty,alignValue, numberType);
-  	    return runtime.setAndCoerceProperty$Ex(menugueSymbol, paddingTopProperty, menugueBlackColors, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, backgroundColorProperty, menugueBackgroundColor, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontSizeProperty, buttonFontSize, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, heightProperty, fillParent, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, widthProperty, fillParent, numberType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, textProperty, "Guessing Forum", textType);
+  	    runtime.setAndCoerceProperty$Ex(menugueComponent, textAlignmentProperty,textAlignLeft, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(menugueComponent, textColorProperty, menugueTextColor, numberType);
     }
 
 	  /** Opens the guessing forum and shows only its web view. */
 	  public Object menugue$Click() throws Throwable {
   	    runtime.setThisForm();
-  	    // Opens the forum thread in forumWeb, with menugueClickPosition in the last slot.
-  	    runtime.callComponentMethod(forumWeb, openUrlMethod,LList.list1("http://live-results.example/forum/showthread-1-1.htm"), menugueClickPosition);
-  	    runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.FALSE, booleanType);
-  	    runtime.setAndCoerceProperty$Ex(liveButton, visibleProperty, Boolean.FALSE, booleanType);
-  	    runtime.setAndCoerceProperty$Ex(forumButton, visibleProperty, Boolean.FALSE, booleanType);
-  	    // Among the two web views, only forumWeb is made visible and liveWeb is hidden. This keeps
+  	    // Opens the forum thread in freegueComponent, with menugueClickArgTypes in the last slot.
+  	    runtime.callComponentMethod(freegueComponent, goToUrlMethod,LList.list1("http://live-results.example/forum/showthread-1-1.htm"), menugueClickArgTypes);
+  	    runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+  	    // Among the two web views, only freegueComponent is made visible and resultmaktaComponent is hidden. This keeps
   	    // the two views exclusive after a switch.
-  	    runtime.setAndCoerceProperty$Ex(forumWeb, visibleProperty, Boolean.TRUE, booleanType);
-  	    runtime.setAndCoerceProperty$Ex(guessButton, visibleProperty, Boolean.FALSE, booleanType);
-  	    runtime.setAndCoerceProperty$Ex(liveWeb, visibleProperty, Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.TRUE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
   	    // In this handler the refresh comes after the visibility changes.
-  	    runtime.callComponentMethod(browserComponent, refreshMethod, LList.Empty, LList.Empty);
-  	    runtime.setAndCoerceProperty$Ex(resultsLabel, visibleProperty,Boolean.FALSE, booleanType);
-  	    runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty,Boolean.TRUE, booleanType);
-  	    // menuPanel is hidden last, as in the other two handlers.
-  	    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty,Boolean.FALSE, booleanType);
+  	    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+  	    runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty,Boolean.FALSE, booleanType);
+  	    runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty,Boolean.TRUE, booleanType);
+  	    // menubaarmainComponent is hidden last, as in the other two handlers.
+  	    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty,Boolean.FALSE, booleanType);
        }
 
 	  /**
-	   * Same shape as initFirstComponent, using menufreFillColorsAlt as the color and
-	   * menufreMinus1008 as the height.
+	   * Same shape as initFirstComponent, using horizontalArrangement7BackgroundColor as the color and
+	   * horizontalArrangement7Height as the height.
 	   */
 	  static Object initMenufreHorizontalSymbol() throws Throwable {
-  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, marginProperty, marginValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, paddingProperty, paddingValue, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, colorProperty, menufreFillColorsAlt, numberType);
-  	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, heightProperty, menufreMinus1008, numberType);
-  	    return runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, SYM_WIDTH, zeroValue, numberType);
+  	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignHorizontalProperty, alignLeft, numberType);
+  	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
+  	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
+  	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, heightProperty, horizontalArrangement7Height, numberType);
+  	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, widthProperty, fillParent, numberType);
     }
 
   /**
    * Identical to initMenufreHorizontalSymbol and must be kept in step with it.
    */
   static Object initMenufreHorizontalSymbolAlt() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, marginProperty, marginValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, paddingProperty, paddingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, colorProperty, menufreFillColorsAlt, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, heightProperty, menufreMinus1008, numberType);
-	    return runtime.setAndCoerceProperty$Ex(menufreHorizontalSymbol, SYM_WIDTH, zeroValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignHorizontalProperty, alignLeft, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, heightProperty, horizontalArrangement7Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Despite its name, menufreMinus1020 is set under widthProperty, and menufreMinus1010 is the
+   * Despite its name, verticalArrangement4Width is set under backgroundColorProperty, and verticalArrangement4Height is the
    * height.
    */
   static Object initMenufreVerticalSymbol() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, paddingProperty, paddingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, colorProperty, menufreFillColors, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, heightProperty, menufreMinus1010, numberType);
-	    return runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, SYM_WIDTH, menufreMinus1020, numberType);
+	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
+	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, backgroundColorProperty, verticalArrangement4BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, heightProperty, verticalArrangement4Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, widthProperty, verticalArrangement4Width, numberType);
   }
 
   /**
    * Identical to initMenufreVerticalSymbol and must be kept in step with it.
    */
   static Object initMenufreVerticalSymbolAlt() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, paddingProperty, paddingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, colorProperty, menufreFillColors, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, heightProperty, menufreMinus1010, numberType);
-	    return runtime.setAndCoerceProperty$Ex(menufreVerticalSymbol, SYM_WIDTH, menufreMinus1020, numberType);
+	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
+	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, backgroundColorProperty, verticalArrangement4BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, heightProperty, verticalArrangement4Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, widthProperty, verticalArrangement4Width, numberType);
   }
   /**
    * The fourth icon, at the same shared size as the others, loaded from its own asset file.
    */
   static Object initMenufreImageSymbol() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(menufreImageSymbol, heightProperty, imageValueA, numberType);
-	    runtime.setAndCoerceProperty$Ex(menufreImageSymbol, SYM_WIDTH, imageValueB, numberType);
-	    return runtime.setAndCoerceProperty$Ex(menufreImageSymbol, imageProperty, "Untitled-34-512.png", textType);
+	    runtime.setAndCoerceProperty$Ex(image4Component, heightProperty, iconHeight, numberType);
+	    runtime.setAndCoerceProperty$Ex(image4Component, widthProperty, iconWidth, numberType);
+	    return runtime.setAndCoerceProperty$Ex(image4Component, pictureProperty, "Untitled-34-512.png", textType);
 }
 
 // Symbol and number constants, the click handlers of the three menu buttons,
 // and the property-setting routines that style the menu items.
     static final IntNum menuinfoTextColor;
     static final IntNum menuinfoBackgroundColor;
-    static final SimpleSymbol menuinfoSymbol;
-    static final SimpleSymbol menuinfoImageSymbol;
-    static final IntNum menuinfoVerticalHeight;
-    static final IntNum menuinfoVerticalWidth;
-    static final IntNum menuinfoFillColors;
-    static final SimpleSymbol menuinfoVerticalSymbol;
-    static final IntNum menuinfoHorizontalWidth;
-    static final IntNum menuinfoFillColorsAlt;
-    static final SimpleSymbol menuinfoHorizontalSymbol;
-    static final PairWithPosition menuchartClickPosition;
+    static final SimpleSymbol menuinfoComponent;
+    static final SimpleSymbol image7Component;
+    static final IntNum verticalArrangement7Width;
+    static final IntNum verticalArrangement7Height;
+    static final IntNum verticalArrangement7BackgroundColor;
+    static final SimpleSymbol verticalArrangement7Component;
+    static final IntNum horizontalArrangement10Height;
+    static final IntNum horizontalArrangement10BackgroundColor;
+    static final SimpleSymbol horizontalArrangement10Component;
+    static final PairWithPosition menuchartClickArgTypes;
     static final IntNum menuchartTextColor;
     static final IntNum menuchartBackgroundColor;
-    static final SimpleSymbol menuchartSymbol;
-    static final SimpleSymbol menuchartImageSymbol;
-    static final IntNum menuchartVerticalHeight;
-    static final IntNum menuchartVerticalWidth;
-    static final IntNum menuchartFillColors;
-    static final SimpleSymbol menuchartVerticalSymbol;
-    static final IntNum menuchartHorizontalWidth;
-    static final IntNum menuchartFillColorsAlt;
-    static final SimpleSymbol menuchartHorizontalSymbol;
-    static final PairWithPosition menuweeClickPosition;
+    static final SimpleSymbol menuchartComponent;
+    static final SimpleSymbol image6Component;
+    static final IntNum verticalArrangement6Width;
+    static final IntNum verticalArrangement6Height;
+    static final IntNum verticalArrangement6BackgroundColor;
+    static final SimpleSymbol verticalArrangement6Component;
+    static final IntNum horizontalArrangement9Height;
+    static final IntNum horizontalArrangement9BackgroundColor;
+    static final SimpleSymbol horizontalArrangement9Component;
+    static final PairWithPosition menuweeClickArgTypes;
     static final IntNum menuweeTextColor;
     static final IntNum menuweeBackgroundColor;
-    static final SimpleSymbol menuweeSymbol;
-    static final SimpleSymbol menuweeImageSymbol;
-    static final IntNum menuweeVerticalHeight;
-    static final IntNum menuweeVerticalWidth;
-    static final IntNum menuweeFillColors;
-    static final SimpleSymbol menuweeVerticalSymbol;
-    static final IntNum menuweeHorizontalWidth;
-    static final IntNum menuweeFillColorsAlt;
-    static final SimpleSymbol menuweeHorizontalSymbol;
-    static final PairWithPosition menufreClickPosition;
+    static final SimpleSymbol menuweeComponent;
+    static final SimpleSymbol image5Component;
+    static final IntNum verticalArrangement5Width;
+    static final IntNum verticalArrangement5Height;
+    static final IntNum verticalArrangement5BackgroundColor;
+    static final SimpleSymbol verticalArrangement5Component;
+    static final IntNum horizontalArrangement8Height;
+    static final IntNum horizontalArrangement8BackgroundColor;
+    static final SimpleSymbol horizontalArrangement8Component;
+    static final PairWithPosition menufreClickArgTypes;
     static final IntNum menufreTextColor;
     static final IntNum menufreBackgroundColor;
-    static final SimpleSymbol menufreSymbol;
-    /**
-     * Values shared by every menu item; unlike the prefixed constants above, a change here affects
-     * all items at once.
-     */
-    static final IntNum centerAlignment;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum iconHeight;
-    static final IntNum iconWidth;
-    static final IntNum borderValue;
-    static final SimpleSymbol borderProperty;
-    static final SimpleSymbol getUrlMethod;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol visibleFlagProperty;
-    static final IntNum borderStyleValue;
-    static final SimpleSymbol borderStyleProperty;
-    static final IntNum autoSize;
-    /**
-     * Names of the panels the click handlers show and hide; each handler sets all of them.
-     */
-    static final SimpleSymbol menuBox4;
-    static final SimpleSymbol menuBox3;
-    static final SimpleSymbol weeWeb;
-    static final SimpleSymbol menuBox2;
-    static final SimpleSymbol menuBox1;
-    static final SimpleSymbol infoBox;
-    static final SimpleSymbol webView;
-    static final SimpleSymbol fixWeb;
-    static final SimpleSymbol chartWeb;
-    static final SimpleSymbol tabBox;
-    static final SimpleSymbol clearMethod;
-    static final SimpleSymbol propertyType;
+    static final SimpleSymbol menufreComponent;
 
     /**
-     * Sizes the free-fix icon, then sets its picture. iconWidth and iconHeight are shared by all
+     * Sizes the free-fix icon, then sets its picture. iconHeight and iconWidth are shared by all
      * four menu icons, so changing either one resizes every icon.
      */
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menufreImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreImageSymbol, SYM_WIDTH, iconHeight, propertyType);
-        // Text values are coerced with textSymbol, booleans with booleanType and numbers with
-        // propertyType; a value paired with the wrong type symbol is coerced to that type instead.
-        return runtime.setAndCoerceProperty$Ex(menufreImageSymbol, imageProperty, "Untitled-34-512.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Component, heightProperty, iconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image4Component, widthProperty, iconWidth, numberType);
+        // Text values are coerced with textType, booleans with booleanType and numbers with
+        // numberType; a value paired with the wrong type symbol is coerced to that type instead.
+        return runtime.setAndCoerceProperty$Ex(image4Component, pictureProperty, "Untitled-34-512.png", textType);
     }
 
     /**
-     * Styles the free-fix label. fontSizeValue, autoSize and centerAlignment are shared by all
+     * Styles the free-fix label. buttonFontSize, fillParent and textAlignLeft are shared by all
      * four labels, so a change to any of them restyles every menu item.
      */
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_BACKGROUND_COLOR, menufreBackgroundColor, propertyType);
-        // visibleFlagProperty is a separate symbol from visibleProperty, which the click handlers
+        runtime.setAndCoerceProperty$Ex(menufreComponent, backgroundColorProperty, menufreBackgroundColor, numberType);
+        // fontBoldProperty is a separate symbol from visibleProperty, which the click handlers
         // use for panels.
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, fontSizeProperty, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_HEIGHT, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_WIDTH, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, textProperty, "Free Fix Game", textSymbol);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, textAlignmentProperty, centerAlignment, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, textProperty, "Free Fix Game", textType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, textAlignmentProperty, textAlignLeft, numberType);
         // The value of the last property write is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(menufreSymbol, textColorProperty, menufreTextColor, propertyType);
+        return runtime.setAndCoerceProperty$Ex(menufreComponent, textColorProperty, menufreTextColor, numberType);
     }
 
     /**
      * Same writes, in the same order and with the same values, as lambda84.
      */
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_BACKGROUND_COLOR, menufreBackgroundColor, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, fontSizeProperty, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_HEIGHT, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, SYM_WIDTH, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, textProperty, "Free Fix Game", textSymbol);
-        runtime.setAndCoerceProperty$Ex(menufreSymbol, textAlignmentProperty, centerAlignment, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menufreSymbol, textColorProperty, menufreTextColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, backgroundColorProperty, menufreBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, textProperty, "Free Fix Game", textType);
+        runtime.setAndCoerceProperty$Ex(menufreComponent, textAlignmentProperty, textAlignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(menufreComponent, textColorProperty, menufreTextColor, numberType);
     }
 
     /**
-     * Loads the free-fix page, then sets the visibility of all nine panels. Only fixWeb, the page
-     * just loaded, and menuBox3 end up visible, infoBox among the hidden ones. Each of the three click
+     * Loads the free-fix page, then sets the visibility of all nine panels. Only fixComponent, the page
+     * just loaded, and topbarComponent end up visible, freegueComponent among the hidden ones. Each of the three click
      * handlers writes the same nine panels, so the result never depends on which panel was showing
      * before. A new panel must be added to all three handlers, or it stays as the previous handler
      * left it.
@@ -3100,84 +2915,84 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         runtime.setThisForm();
         // The argument goes in as a one-element list; the fourth argument is the type list the
         // runtime coerces those arguments against.
-        runtime.callComponentMethod(fixWeb, getUrlMethod, LList.list1("http://games.example/fix.php"), menufreClickPosition);
+        runtime.callComponentMethod(fixComponent, goToUrlMethod, LList.list1("http://games.example/fix.php"), menufreClickArgTypes);
         // The clear call takes no arguments, so both the argument list and the type list are
         // empty.
-        runtime.callComponentMethod(webView, clearMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(tabBox, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(chartWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuBox1, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuBox2, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(weeWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuBox3, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(menuBox4, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Styles the weekly item's horizontal arrangement. borderValue and borderStyleValue are shared
+     * Styles the weekly item's horizontal arrangement. alignLeft and alignCenter are shared
      * by the horizontal arrangements of all three styled items; its fill colour and width are the
      * item's own.
      */
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderProperty, borderValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColorsAlt, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_HEIGHT, menuweeHorizontalWidth, propertyType);
-        // Height is left to autoSize, while width takes a fixed per-item constant.
-        return runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignHorizontalProperty, alignLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, heightProperty, horizontalArrangement8Height, numberType);
+        // Height is left to fillParent, while width takes a fixed per-item constant.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same writes as lambda86.
      */
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderProperty, borderValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColorsAlt, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_HEIGHT, menuweeHorizontalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuweeHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignHorizontalProperty, alignLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, heightProperty, horizontalArrangement8Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Styles the weekly item's vertical arrangement. Unlike the horizontal one it gets no
-     * borderProperty write, only the shared border style, and both its width and height are
+     * alignHorizontalProperty write, only the shared border style, and both its width and height are
      * per-item constants.
      */
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColors, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_HEIGHT, menuweeVerticalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_WIDTH, menuweeVerticalHeight, propertyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, heightProperty, verticalArrangement5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, widthProperty, verticalArrangement5Width, numberType);
     }
 
     /**
      * Same writes as lambda88.
      */
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_BACKGROUND_COLOR, menuweeFillColors, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_HEIGHT, menuweeVerticalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuweeVerticalSymbol, SYM_WIDTH, menuweeVerticalHeight, propertyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, heightProperty, verticalArrangement5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, widthProperty, verticalArrangement5Width, numberType);
     }
 
     /**
      * Sizes the weekly icon with the shared icon dimensions, then sets its picture.
      */
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_WIDTH, iconHeight, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, imageProperty, "open-book-icon-71077.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Component, heightProperty, iconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image5Component, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image5Component, pictureProperty, "open-book-icon-71077.png", textType);
     }
 
     /**
      * Same writes as lambda90.
      */
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, SYM_WIDTH, iconHeight, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuweeImageSymbol, imageProperty, "open-book-icon-71077.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Component, heightProperty, iconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image5Component, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image5Component, pictureProperty, "open-book-icon-71077.png", textType);
     }
 
     /**
@@ -3185,50 +3000,50 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * other menu labels.
      */
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_BACKGROUND_COLOR, menuweeBackgroundColor, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, fontSizeProperty, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_HEIGHT, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_WIDTH, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textProperty, "Weekly Charts", textSymbol);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textAlignmentProperty, centerAlignment, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuweeSymbol, textColorProperty, menuweeTextColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, backgroundColorProperty, menuweeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, textProperty, "Weekly Charts", textType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, textAlignmentProperty, textAlignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuweeComponent, textColorProperty, menuweeTextColor, numberType);
     }
 
     /**
      * Same writes as lambda92.
      */
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_BACKGROUND_COLOR, menuweeBackgroundColor, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, fontSizeProperty, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_HEIGHT, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, SYM_WIDTH, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textProperty, "Weekly Charts", textSymbol);
-        runtime.setAndCoerceProperty$Ex(menuweeSymbol, textAlignmentProperty, centerAlignment, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuweeSymbol, textColorProperty, menuweeTextColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, backgroundColorProperty, menuweeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, textProperty, "Weekly Charts", textType);
+        runtime.setAndCoerceProperty$Ex(menuweeComponent, textAlignmentProperty, textAlignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuweeComponent, textColorProperty, menuweeTextColor, numberType);
     }
 
     /**
-     * Same nine panels as menufre$Click, but here weeWeb and menuBox3 are the visible ones.
-     * webView is cleared after the first four panels are hidden rather than straight after the
+     * Same nine panels as menufre$Click, but here weeklchartComponent and topbarComponent are the visible ones.
+     * adMobInterstitial1Component is cleared after the first four panels are hidden rather than straight after the
      * load call; visibility writes are independent, so only the clear and load calls have an
      * effect that depends on timing.
      */
     public Object menuwee$Click() throws Throwable {
         runtime.setThisForm();
-        // Loads into weeWeb, the same component this handler then makes visible.
-        runtime.callComponentMethod(weeWeb, getUrlMethod, LList.list1("http://games.example/weekly-guessing-chart-fixjodi-ank.php"), menuweeClickPosition);
-        runtime.setAndCoerceProperty$Ex(tabBox, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(chartWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(webView, clearMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(menuBox1, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuBox2, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(weeWeb, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuBox3, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(menuBox4, visibleProperty, Boolean.FALSE, booleanType);
+        // Loads into weeklchartComponent, the same component this handler then makes visible.
+        runtime.callComponentMethod(weeklchartComponent, goToUrlMethod, LList.list1("http://games.example/weekly-guessing-chart-fixjodi-ank.php"), menuweeClickArgTypes);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3236,61 +3051,61 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * colour and width, and an automatic height.
      */
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderProperty, borderValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColorsAlt, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_HEIGHT, menuchartHorizontalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignHorizontalProperty, alignLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, heightProperty, horizontalArrangement9Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same writes as lambda94.
      */
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderProperty, borderValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColorsAlt, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_HEIGHT, menuchartHorizontalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignHorizontalProperty, alignLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, heightProperty, horizontalArrangement9Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Styles the chart item's vertical arrangement, which, like the other vertical ones, gets a
-     * border style but no borderProperty write.
+     * border style but no alignHorizontalProperty write.
      */
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColors, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_HEIGHT, menuchartVerticalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_WIDTH, menuchartVerticalHeight, propertyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, heightProperty, verticalArrangement6Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, widthProperty, verticalArrangement6Width, numberType);
     }
 
     /**
      * Same writes as lambda96.
      */
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_BACKGROUND_COLOR, menuchartFillColors, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_HEIGHT, menuchartVerticalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartVerticalSymbol, SYM_WIDTH, menuchartVerticalHeight, propertyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, heightProperty, verticalArrangement6Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, widthProperty, verticalArrangement6Width, numberType);
     }
 
     /**
      * Sizes the chart icon with the shared icon dimensions, then sets its picture.
      */
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_WIDTH, iconHeight, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, imageProperty, "img_302418.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Component, heightProperty, iconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image6Component, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image6Component, pictureProperty, "img_302418.png", textType);
     }
 
     /**
      * Same writes as lambda98.
      */
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, SYM_WIDTH, iconHeight, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartImageSymbol, imageProperty, "img_302418.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Component, heightProperty, iconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image6Component, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image6Component, pictureProperty, "img_302418.png", textType);
     }
 
     /**
@@ -3298,48 +3113,48 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * values.
      */
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_BACKGROUND_COLOR, menuchartBackgroundColor, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, fontSizeProperty, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_HEIGHT, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_WIDTH, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textProperty, "Charts", textSymbol);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textAlignmentProperty, centerAlignment, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartSymbol, textColorProperty, menuchartTextColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, backgroundColorProperty, menuchartBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, textProperty, "Charts", textType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, textAlignmentProperty, textAlignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuchartComponent, textColorProperty, menuchartTextColor, numberType);
     }
 
     /**
      * Same writes as lambda100.
      */
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_BACKGROUND_COLOR, menuchartBackgroundColor, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, fontSizeProperty, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_HEIGHT, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, SYM_WIDTH, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textProperty, "Charts", textSymbol);
-        runtime.setAndCoerceProperty$Ex(menuchartSymbol, textAlignmentProperty, centerAlignment, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuchartSymbol, textColorProperty, menuchartTextColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, backgroundColorProperty, menuchartBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, textProperty, "Charts", textType);
+        runtime.setAndCoerceProperty$Ex(menuchartComponent, textAlignmentProperty, textAlignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuchartComponent, textColorProperty, menuchartTextColor, numberType);
     }
 
     /**
-     * Same nine panels again, leaving chartWeb and menuBox3 visible and the rest hidden. menuBox3
-     * is shown by all three handlers and menuBox1, menuBox2 and menuBox4 are hidden by all three.
+     * Same nine panels again, leaving chartmatkaComponent and topbarComponent visible and the rest hidden. topbarComponent
+     * is shown by all three handlers and matkainfoComponent, resultmaktaComponent and menubaarmainComponent are hidden by all three.
      */
     public Object menuchart$Click() throws Throwable {
         runtime.setThisForm();
-        // Loads into chartWeb, which is made visible two lines below.
-        runtime.callComponentMethod(chartWeb, getUrlMethod, LList.list1("http://games.example/satta-matka-chart.php"), menuchartClickPosition);
-        runtime.setAndCoerceProperty$Ex(tabBox, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(chartWeb, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fixWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(infoBox, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(webView, clearMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(menuBox1, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuBox2, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(weeWeb, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuBox3, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(menuBox4, visibleProperty, Boolean.FALSE, booleanType);
+        // Loads into chartmatkaComponent, which is made visible two lines below.
+        runtime.callComponentMethod(chartmatkaComponent, goToUrlMethod, LList.list1("http://games.example/satta-matka-chart.php"), menuchartClickArgTypes);
+        runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3347,22 +3162,22 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * colour and width, and an automatic height.
      */
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderProperty, borderValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColorsAlt, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_HEIGHT, menuinfoHorizontalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignHorizontalProperty, alignLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, heightProperty, horizontalArrangement10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same writes as lambda102.
      */
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderProperty, borderValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColorsAlt, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_HEIGHT, menuinfoHorizontalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuinfoHorizontalSymbol, SYM_WIDTH, autoSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignHorizontalProperty, alignLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, heightProperty, horizontalArrangement10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3370,52 +3185,52 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * width and height.
      */
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColors, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_HEIGHT, menuinfoVerticalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_WIDTH, menuinfoVerticalHeight, propertyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, backgroundColorProperty, verticalArrangement7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, heightProperty, verticalArrangement7Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, widthProperty, verticalArrangement7Width, numberType);
     }
 
     /**
      * Same writes as lambda104.
      */
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, borderStyleProperty, borderStyleValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_BACKGROUND_COLOR, menuinfoFillColors, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_HEIGHT, menuinfoVerticalWidth, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuinfoVerticalSymbol, SYM_WIDTH, menuinfoVerticalHeight, propertyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, backgroundColorProperty, verticalArrangement7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, heightProperty, verticalArrangement7Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, widthProperty, verticalArrangement7Width, numberType);
     }
 
     /**
      * Sizes the info icon with the shared icon dimensions, then sets its picture.
      */
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_WIDTH, iconHeight, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, imageProperty, "60899.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Component, heightProperty, iconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image7Component, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image7Component, pictureProperty, "60899.png", textType);
     }
 
     /**
      * Same writes as lambda106.
      */
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_HEIGHT, iconWidth, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, SYM_WIDTH, iconHeight, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuinfoImageSymbol, imageProperty, "60899.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Component, heightProperty, iconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image7Component, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image7Component, pictureProperty, "60899.png", textType);
     }
 
     /**
      * Styles the info label; background colour, text and text colour are the only per-item values.
      */
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_BACKGROUND_COLOR, menuinfoBackgroundColor, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, fontSizeProperty, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_HEIGHT, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_WIDTH, autoSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textProperty, "Matka Info", textSymbol);
-        runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textAlignmentProperty, centerAlignment, propertyType);
-        return runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textColorProperty, menuinfoTextColor, propertyType);
+        runtime.setAndCoerceProperty$Ex(menuinfoComponent, backgroundColorProperty, menuinfoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuinfoComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuinfoComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuinfoComponent, textProperty, "Matka Info", textType);
+        runtime.setAndCoerceProperty$Ex(menuinfoComponent, textAlignmentProperty, textAlignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuinfoComponent, textColorProperty, menuinfoTextColor, numberType);
     }
 
 /**
@@ -3424,187 +3239,155 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
   static ModuleMethod globalVarInitFn = null;
 
-  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol testModeProperty;
 
-  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol adUnitIdProperty;
 
-  static final PairWithPosition menushareClickPosition;
+  static final PairWithPosition menushareClickArgTypes;
 
-  static final IntNum menushareBlackColors;
+  static final IntNum menushareTextColor;
 
-  static final IntNum menushareWhiteColors;
+  static final IntNum menushareBackgroundColor;
 
-  static final SimpleSymbol menushareSymbol;
+  static final SimpleSymbol menushareComponent;
 
-  static final SimpleSymbol menushareImageSymbol;
+  static final SimpleSymbol image8Component;
 
-  static final IntNum menushareMinus1020;
+  static final IntNum verticalArrangement8Width;
 
-  static final IntNum menushareMinus1010;
+  static final IntNum verticalArrangement8Height;
 
-  static final IntNum menushareFillColors;
+  static final IntNum verticalArrangement8BackgroundColor;
 
-  static final SimpleSymbol menushareVerticalSymbol;
+  static final SimpleSymbol verticalArrangement8Component;
 
-  static final IntNum menushareMinus1008;
+  static final IntNum horizontalArrangement11Height;
 
-  static final IntNum menushareFillColorsAlt;
+  static final IntNum horizontalArrangement11BackgroundColor;
 
-  static final SimpleSymbol menushareHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement11Component;
 
-  static final PairWithPosition menuinfoClickPosition;
+  static final PairWithPosition menuinfoClickArgTypes;
 
-  static final IntNum menuinfoBlackColors;
 
-  static final IntNum menuinfoWhiteColors;
 
-  static final SimpleSymbol fontSizeSymbol;
 
-  static final IntNum shareImageHeightValue;
 
-  static final IntNum shareImageWidthValue;
 
-  static final IntNum layoutValue;
 
-  static final SimpleSymbol layoutSymbol;
 
-  static final SimpleSymbol shareMessageMethodSymbol;
 
-  static final SimpleSymbol shareSymbol;
 
-  static final SimpleSymbol goToUrlMethodSymbol;
 
-  static final SimpleSymbol textColorSymbol;
 
-  static final SimpleSymbol titleSymbol;
 
-  static final IntNum percentValue;
 
-  static final SimpleSymbol widthPercentSymbol;
 
-  static final IntNum gravityValue;
 
-  static final SimpleSymbol gravitySymbol;
 
-  static final IntNum automaticValue;
 
-  static final SimpleSymbol footerSymbol;
 
-  static final SimpleSymbol contentSymbol;
 
-  static final SimpleSymbol tableSymbol;
 
-  static final SimpleSymbol listSymbol;
 
-  static final SimpleSymbol webSymbol;
 
-  static final SimpleSymbol bottomBarSymbol;
 
-  static final SimpleSymbol admobBanner2Symbol;
 
-  static final SimpleSymbol headerSymbol;
 
-  static final SimpleSymbol rightNavSymbol;
 
-  static final SimpleSymbol leftNavSymbol;
 
-  static final SimpleSymbol loadAdMethodSymbol;
 
-  static final SimpleSymbol admobBanner1Symbol;
 
-  static final SimpleSymbol coerceTypeSymbol;
 
-  static final SimpleSymbol backgroundColorSymbol;
 
   static final SimpleSymbol globalVarSymbol;
 
-  static final SimpleSymbol messageSymbol;
+  static final SimpleSymbol getMessageMethod;
 
-  static final SimpleSymbol formSymbol;
 
   /**
    * Gives the info menu item the same sizing and font size as the share item, but its own colours
    * and title.
    */
   static Object menuinfoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, backgroundColorSymbol, menuinfoWhiteColors, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, widthPercentSymbol, percentValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_HEIGHT, automaticValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
-    // Property values that are text are coerced with textSymbol, numbers with coerceTypeSymbol,
-    // and flags with booleanTypeSymbol.
-    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, titleSymbol, "Matka Info", textSymbol);
-    runtime.setAndCoerceProperty$Ex(menuinfoSymbol, fontSizeSymbol, MENUHOME_ALIGN_LEFT, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuinfoSymbol, textColorSymbol, menuinfoBlackColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuinfoComponent, backgroundColorProperty, menuinfoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menuinfoComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuinfoComponent, widthProperty, fillParent, numberType);
+    // Property values that are text are coerced with textType, numbers with numberType,
+    // and flags with booleanType.
+    runtime.setAndCoerceProperty$Ex(menuinfoComponent, textProperty, "Matka Info", textType);
+    runtime.setAndCoerceProperty$Ex(menuinfoComponent, textAlignmentProperty, textAlignLeft, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuinfoComponent, textColorProperty, menuinfoTextColor, numberType);
   }
 
   public Object menuinfo$Click() throws Throwable {
     // Makes this form current before its components are addressed by symbol.
     runtime.setThisForm();
-    runtime.callComponentMethod(webSymbol, goToUrlMethodSymbol, LList.list1("http://www.info-site.example/info-page.php"), menuinfoClickPosition);
-    runtime.setAndCoerceProperty$Ex(leftNavSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rightNavSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(matkainfoComponent, goToUrlMethod, LList.list1("http://www.info-site.example/info-page.php"), menuinfoClickArgTypes);
+    runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
     // The second banner is loaded only on this path, not at startup.
-    runtime.callComponentMethod(admobBanner2Symbol, loadAdMethodSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
     // This leaves only the web view and the content area visible, with navigation, header, bottom
     // bar, list, table and footer hidden.
-    runtime.setAndCoerceProperty$Ex(webSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(listSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(tableSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(contentSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(footerSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object menushareHorizontalInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, layoutSymbol, layoutValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, backgroundColorSymbol, menushareFillColorsAlt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_HEIGHT, menushareMinus1008, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignHorizontalProperty, alignLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, heightProperty, horizontalArrangement11Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets exactly the same values as menushareHorizontalInit. Keep the two in step.
    */
   static Object menushareHorizontalInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, layoutSymbol, layoutValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, backgroundColorSymbol, menushareFillColorsAlt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_HEIGHT, menushareMinus1008, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareHorizontalSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignHorizontalProperty, alignLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, heightProperty, horizontalArrangement11Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, widthProperty, fillParent, numberType);
   }
 
   static Object menushareVerticalInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, gravitySymbol, gravityValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, backgroundColorSymbol, menushareFillColors, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_HEIGHT, menushareMinus1010, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_WIDTH, menushareMinus1020, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, backgroundColorProperty, verticalArrangement8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, heightProperty, verticalArrangement8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, widthProperty, verticalArrangement8Width, numberType);
   }
 
   /**
    * Sets exactly the same values as menushareVerticalInit. Keep the two in step.
    */
   static Object menushareVerticalInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, gravitySymbol, gravityValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, backgroundColorSymbol, menushareFillColors, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_HEIGHT, menushareMinus1010, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareVerticalSymbol, SYM_WIDTH, menushareMinus1020, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, backgroundColorProperty, verticalArrangement8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, heightProperty, verticalArrangement8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, widthProperty, verticalArrangement8Width, numberType);
   }
 
   static Object menushareImageInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_HEIGHT, shareImageWidthValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_WIDTH, shareImageHeightValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_PICTURE, "share.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image8Component, heightProperty, iconHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Component, widthProperty, iconWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8Component, pictureProperty, "share.png", textType);
   }
 
   /**
    * Sets exactly the same values as menushareImageInit. Keep the two in step.
    */
   static Object menushareImageInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_HEIGHT, shareImageWidthValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_WIDTH, shareImageHeightValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareImageSymbol, SYM_PICTURE, "share.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image8Component, heightProperty, iconHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Component, widthProperty, iconWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8Component, pictureProperty, "share.png", textType);
   }
 
   /**
@@ -3612,74 +3395,74 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * and title.
    */
   static Object shareInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, backgroundColorSymbol, menushareWhiteColors, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, widthPercentSymbol, percentValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_HEIGHT, automaticValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, titleSymbol, "Share", textSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, fontSizeSymbol, MENUHOME_ALIGN_LEFT, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareSymbol, textColorSymbol, menushareBlackColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, backgroundColorProperty, menushareBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, textProperty, "Share", textType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, textAlignmentProperty, textAlignLeft, numberType);
+    return runtime.setAndCoerceProperty$Ex(menushareComponent, textColorProperty, menushareTextColor, numberType);
   }
 
   /**
    * Sets exactly the same values as shareInit. Keep the two in step.
    */
   static Object shareInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, backgroundColorSymbol, menushareWhiteColors, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, widthPercentSymbol, percentValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_HEIGHT, automaticValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, SYM_WIDTH, automaticValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, titleSymbol, "Share", textSymbol);
-    runtime.setAndCoerceProperty$Ex(menushareSymbol, fontSizeSymbol, MENUHOME_ALIGN_LEFT, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menushareSymbol, textColorSymbol, menushareBlackColors, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, backgroundColorProperty, menushareBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, textProperty, "Share", textType);
+    runtime.setAndCoerceProperty$Ex(menushareComponent, textAlignmentProperty, textAlignLeft, numberType);
+    return runtime.setAndCoerceProperty$Ex(menushareComponent, textColorProperty, menushareTextColor, numberType);
   }
 
   public Object menushare$Click() throws Throwable {
     runtime.setThisForm();
     // The whole message is passed as a single list element, so the link is part of the same text.
-    return runtime.callComponentMethod(shareSymbol, shareMessageMethodSymbol, LList.list1("Hello Download Satta Matka Apps And Earn Money Link -  https://play.google.com/store/apps/details?id=com.example.All_In_One_Satta_Matka"), menushareClickPosition);
+    return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("Hello Download Satta Matka Apps And Earn Money Link -  https://play.google.com/store/apps/details?id=com.example.All_In_One_Satta_Matka"), menushareClickArgTypes);
   }
 
   /**
    * The first banner starts hidden. Only its AdLoaded handler makes it visible.
    */
   static Object admobBanner1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", textType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Sets exactly the same values as admobBanner1Init, including starting hidden.
    */
   static Object admobBanner1InitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
-    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", textType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // Showing the banner only once an ad has loaded keeps it out of the layout until then.
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * No Visible property is set for this banner, unlike admobBanner1Init.
    */
   static Object admobBanner2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Sets exactly the same values as admobBanner2Init.
    */
   static Object admobBanner2InitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   public void androidLogForm(Object message) {
@@ -3752,7 +3535,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       // Non-YAIL exceptions get the generic "Runtime Error" title. The alert's button reads "End
       // Application".
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? (((YailRuntimeError)ex).getErrorType()) : "Runtime Error", "End Application");
@@ -3821,8 +3604,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       // The static reference always points at the most recently defined instance.
       home = this;
       // The form must be bound before component creation, because a component whose container is
-      // the form looks the form up by formSymbol.
-      addToFormEnvironment(formSymbol, this);
+      // the form looks the form up by homeComponent.
+      addToFormEnvironment(homeComponent, this);
       // Register every queued (component . event) pair for delegation to this form.
       Pair eventPair;
       for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
