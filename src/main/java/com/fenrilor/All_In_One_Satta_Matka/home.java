@@ -1522,7 +1522,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * passed with a type symbol (text, number or boolean) that tells the runtime how to coerce the
      * value before setting the property.
      */
-    static Object configureAppProperties() throws Throwable {
+    static Object initHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeComponent, appNameProperty, "All_In_One_Satta_Matka", textType);
         runtime.setAndCoerceProperty$Ex(homeComponent, backgroundColorProperty, homeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeComponent, sizingProperty, "Responsive", textType);
@@ -1585,19 +1585,19 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * The width comes from verticalArrangement1BackgroundColor, while the height and widthProperty both take
      * fillParent.
      */
-    static Object setWaterImageA() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, fillParent, numberType);
-        // configureMenuImage uses the same picture file, so replacing this asset changes the menu
+        // initHomepage uses the same picture file, so replacing this asset changes the menu
         // as well.
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, imageProperty, "blue_water_background_image_5_169469.jpg", textType);
     }
 
     /**
-     * Applies exactly the settings of setWaterImageA. Keep the two in step.
+     * Applies exactly the settings of initVerticalArrangement1. Keep the two in step.
      */
-    static Object setWaterImageB() throws Throwable {
+    static Object initVerticalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, fillParent, numberType);
@@ -1608,7 +1608,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * The banner shares alignCenter with horizontalArrangement2Component, so changing that constant
      * recolours both.
      */
-    static Object configureBannerA() throws Throwable {
+    static Object initTopbar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topbarComponent, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(topbarComponent, backgroundColorProperty, topbarBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(topbarComponent, heightProperty, topbarHeight, numberType);
@@ -1619,9 +1619,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of configureBannerA. Keep the two in step.
+     * Applies exactly the settings of initTopbar. Keep the two in step.
      */
-    static Object configureBannerB() throws Throwable {
+    static Object initTopbarAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topbarComponent, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(topbarComponent, backgroundColorProperty, topbarBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(topbarComponent, heightProperty, topbarHeight, numberType);
@@ -1633,7 +1633,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Unlike the water and unnamed images, all three size properties here take their own constants
      * instead of fillParent.
      */
-    static Object setSideImageA() throws Throwable {
+    static Object initMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuComponent, backgroundColorProperty, menuBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuComponent, heightProperty, menuHeight, numberType);
         runtime.setAndCoerceProperty$Ex(menuComponent, widthProperty, menuWidth, numberType);
@@ -1641,9 +1641,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of setSideImageA. Keep the two in step.
+     * Applies exactly the settings of initMenu. Keep the two in step.
      */
-    static Object setSideImageB() throws Throwable {
+    static Object initMenuAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuComponent, backgroundColorProperty, menuBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuComponent, heightProperty, menuHeight, numberType);
         runtime.setAndCoerceProperty$Ex(menuComponent, widthProperty, menuWidth, numberType);
@@ -1675,16 +1675,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Sets the background colour and height, but not the width. The width is whatever the
      * component already has.
      */
-    static Object configureLinkA() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, horizontalArrangement2Height, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Applies exactly the settings of configureLinkA. Keep the two in step.
+     * Applies exactly the settings of initHorizontalArrangement2. Keep the two in step.
      */
-    static Object configureLinkB() throws Throwable {
+    static Object initHorizontalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, horizontalArrangement2Height, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
@@ -1694,7 +1694,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Same sizing pattern as the water image: its own width constant, with fillParent for the
      * height and widthProperty.
      */
-    static Object setUnnamedImageA() throws Throwable {
+    static Object initVerticalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, backgroundColorProperty, verticalArrangement10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, widthProperty, fillParent, numberType);
@@ -1702,9 +1702,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of setUnnamedImageA. Keep the two in step.
+     * Applies exactly the settings of initVerticalArrangement10. Keep the two in step.
      */
-    static Object setUnnamedImageB() throws Throwable {
+    static Object initVerticalArrangement10Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, backgroundColorProperty, verticalArrangement10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, widthProperty, fillParent, numberType);
@@ -1714,7 +1714,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     /**
      * Like the side image, all three size properties take their own constants.
      */
-    static Object setSyncImageA() throws Throwable {
+    static Object initReload() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reloadComponent, backgroundColorProperty, reloadBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(reloadComponent, heightProperty, reloadHeight, numberType);
         runtime.setAndCoerceProperty$Ex(reloadComponent, widthProperty, reloadWidth, numberType);
@@ -1722,9 +1722,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of setSyncImageA. Keep the two in step.
+     * Applies exactly the settings of initReload. Keep the two in step.
      */
-    static Object setSyncImageB() throws Throwable {
+    static Object initReloadAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reloadComponent, backgroundColorProperty, reloadBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(reloadComponent, heightProperty, reloadHeight, numberType);
         runtime.setAndCoerceProperty$Ex(reloadComponent, widthProperty, reloadWidth, numberType);
@@ -1736,7 +1736,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * one gets a URL, opens in the browser, has follow-links off and starts hidden. No handler in
      * this class sets any of these buttons visible.
      */
-    static Object configureFixButtonA() throws Throwable {
+    static Object initFix() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fixComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(fixComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(fixComponent, homeUrlProperty, "http://portal.example/fix.php", textType);
@@ -1746,10 +1746,10 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of configureFixButtonA. Edit both together, or the fix button's
+     * Applies exactly the settings of initFix. Edit both together, or the fix button's
      * settings will depend on which one ran last.
      */
-    static Object configureFixButtonB() throws Throwable {
+    static Object initFixAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fixComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(fixComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(fixComponent, homeUrlProperty, "http://portal.example/fix.php", textType);
@@ -1758,7 +1758,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         return runtime.setAndCoerceProperty$Ex(fixComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureWikiButtonA() throws Throwable {
+    static Object initMatkainfo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(matkainfoComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(matkainfoComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(matkainfoComponent, homeUrlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textType);
@@ -1768,9 +1768,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of configureWikiButtonA. Keep the two in step.
+     * Applies exactly the settings of initMatkainfo. Keep the two in step.
      */
-    static Object configureWikiButtonB() throws Throwable {
+    static Object initMatkainfoAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(matkainfoComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(matkainfoComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(matkainfoComponent, homeUrlProperty, "http://portal.example/wikipedia-info-all-22jodi.php", textType);
@@ -1779,7 +1779,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         return runtime.setAndCoerceProperty$Ex(matkainfoComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureWeeklyButtonA() throws Throwable {
+    static Object initWeeklchart() throws Throwable {
         runtime.setAndCoerceProperty$Ex(weeklchartComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(weeklchartComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(weeklchartComponent, homeUrlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textType);
@@ -1789,9 +1789,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of configureWeeklyButtonA. Keep the two in step.
+     * Applies exactly the settings of initWeeklchart. Keep the two in step.
      */
-    static Object configureWeeklyButtonB() throws Throwable {
+    static Object initWeeklchartAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(weeklchartComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(weeklchartComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(weeklchartComponent, homeUrlProperty, "http://portal.example/weekly-guessing-chart-fixjodi-ank.php", textType);
@@ -1800,7 +1800,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         return runtime.setAndCoerceProperty$Ex(weeklchartComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureForumButtonA() throws Throwable {
+    static Object initFreegue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(freegueComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(freegueComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(freegueComponent, homeUrlProperty, "http://portal.example/forum/showthread-1-1.htm", textType);
@@ -1810,9 +1810,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of configureForumButtonA. Keep the two in step.
+     * Applies exactly the settings of initFreegue. Keep the two in step.
      */
-    static Object configureForumButtonB() throws Throwable {
+    static Object initFreegueAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(freegueComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(freegueComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(freegueComponent, homeUrlProperty, "http://portal.example/forum/showthread-1-1.htm", textType);
@@ -1821,7 +1821,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         return runtime.setAndCoerceProperty$Ex(freegueComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureChartButtonA() throws Throwable {
+    static Object initChartmatka() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chartmatkaComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(chartmatkaComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(chartmatkaComponent, homeUrlProperty, "http://portal.example/chart.php", textType);
@@ -1831,9 +1831,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of configureChartButtonA. Keep the two in step.
+     * Applies exactly the settings of initChartmatka. Keep the two in step.
      */
-    static Object configureChartButtonB() throws Throwable {
+    static Object initChartmatkaAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chartmatkaComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(chartmatkaComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(chartmatkaComponent, homeUrlProperty, "http://portal.example/chart.php", textType);
@@ -1842,7 +1842,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         return runtime.setAndCoerceProperty$Ex(chartmatkaComponent, zoomDisplayProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureHomeButtonA() throws Throwable {
+    static Object initResultmakta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultmaktaComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(resultmaktaComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(resultmaktaComponent, homeUrlProperty, "http://portal.example/", textType);
@@ -1852,9 +1852,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of configureHomeButtonA. Keep the two in step.
+     * Applies exactly the settings of initResultmakta. Keep the two in step.
      */
-    static Object configureHomeButtonB() throws Throwable {
+    static Object initResultmaktaAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultmaktaComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(resultmaktaComponent, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(resultmaktaComponent, homeUrlProperty, "http://portal.example/", textType);
@@ -1867,7 +1867,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * The menu uses the water image's sizing pattern and its picture file, with homepageBackgroundColor as
      * the width. The menu's visibility is set only by the event handlers, never here.
      */
-    static Object configureMenuImage() throws Throwable {
+    static Object initHomepage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homepageComponent, backgroundColorProperty, homepageBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(homepageComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(homepageComponent, widthProperty, fillParent, numberType);
@@ -1931,7 +1931,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Pins the banner to the top-left corner at a fixed width, with a background image. Like every
    * style method here, it returns the result of its last property set.
    */
-  static Object bannerStyle()
+  static Object initHomepageAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(homepageComponent, backgroundColorProperty, homepageBackgroundColor, numberType);
@@ -1940,22 +1940,22 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(homepageComponent, imageProperty, "blue_water_background_image_5_169469.jpg", textType);
   }
 
-  static Object titleLabelStyle()
+  static Object initLabel2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2Height, numberType);
   }
 
   /**
-   * Sets the same left offset as titleLabelStyle. Keep the two in step.
+   * Sets the same left offset as initLabel2. Keep the two in step.
    */
-  static Object titleLabelStyleAlt()
+  static Object initLabel2Alt()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2Height, numberType);
   }
 
-  static Object sIconStyle()
+  static Object initImage9()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image9Component, heightProperty, image9Height, numberType);
@@ -1964,9 +1964,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as sIconStyle. Keep them in step.
+   * Same properties as initImage9. Keep them in step.
    */
-  static Object sIconStyleAlt()
+  static Object initImage9Alt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image9Component, heightProperty, image9Height, numberType);
@@ -1974,16 +1974,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(image9Component, pictureProperty, "s.png", textType);
   }
 
-  static Object spacerStyle()
+  static Object initLabel3()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Component, heightProperty, label3Height, numberType);
   }
 
   /**
-   * Same property as spacerStyle. Keep them in step.
+   * Same property as initLabel3. Keep them in step.
    */
-  static Object spacerStyleAlt()
+  static Object initLabel3Alt()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Component, heightProperty, label3Height, numberType);
@@ -1993,7 +1993,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * All menu buttons share buttonFontSize, so changing it resizes them together. Position and size
    * come from per-button constants. Every button uses the same background image.
    */
-  static Object resultButtonStyle()
+  static Object initResult()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(resultComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2006,10 +2006,10 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Sets exactly the same properties as resultButtonStyle. Keep the two in step, or the look will
+   * Sets exactly the same properties as initResult. Keep the two in step, or the look will
    * depend on which one ran last.
    */
-  static Object resultButtonStyleAlt()
+  static Object initResultAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(resultComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2050,7 +2050,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object chartButtonStyle()
+  static Object initChart()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CHART, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2063,9 +2063,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as chartButtonStyle. Keep them in step.
+   * Same properties as initChart. Keep them in step.
    */
-  static Object chartButtonStyleAlt()
+  static Object initChartAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CHART, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2098,7 +2098,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object freeButtonStyle()
+  static Object initFree()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(freeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2111,9 +2111,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as freeButtonStyle. Keep them in step.
+   * Same properties as initFree. Keep them in step.
    */
-  static Object freeButtonStyleAlt()
+  static Object initFreeAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(freeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2145,7 +2145,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object shareButtonStyle()
+  static Object initShare()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2158,9 +2158,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as shareButtonStyle. Keep them in step.
+   * Same properties as initShare. Keep them in step.
    */
-  static Object shareButtonStyleAlt()
+  static Object initShareAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2183,7 +2183,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("Hello Download Satta Matka Apps And Earn Money Link -  https://play.google.com/store/apps/details?id=com.example.All_In_One_Satta_Matka"), shareClickArgTypes);
   }
 
-  static Object otherAppsButtonStyle()
+  static Object initOther()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(otherComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2196,9 +2196,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as otherAppsButtonStyle. Keep them in step.
+   * Same properties as initOther. Keep them in step.
    */
-  static Object otherAppsButtonStyleAlt()
+  static Object initOtherAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(otherComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2210,7 +2210,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(otherComponent, textColorProperty, otherTextColor, numberType);
   }
 
-  static Object exitButtonStyle()
+  static Object initButton1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2223,9 +2223,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as exitButtonStyle. Keep them in step.
+   * Same properties as initButton1. Keep them in step.
    */
-  static Object exitButtonStyleAlt()
+  static Object initButton1Alt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2251,7 +2251,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Puts the main layout at 0,0 and leaves it hidden. The click handlers shown here also only ever
    * hide it.
    */
-  static Object mainLayoutStyle()
+  static Object initMenubaarmain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(menubaarmainComponent, heightProperty, fillParent, numberType);
@@ -2260,9 +2260,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as mainLayoutStyle. Keep them in step.
+   * Same properties as initMenubaarmain. Keep them in step.
    */
-  static Object mainLayoutStyleAlt()
+  static Object initMenubaarmainAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(menubaarmainComponent, heightProperty, fillParent, numberType);
@@ -2270,7 +2270,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object pictureStyle()
+  static Object initHorizontalArrangement3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, horizontalArrangement3Height, numberType);
@@ -2279,9 +2279,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as pictureStyle. Keep them in step.
+   * Same properties as initHorizontalArrangement3. Keep them in step.
    */
-  static Object pictureStyleAlt()
+  static Object initHorizontalArrangement3Alt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, horizontalArrangement3Height, numberType);
@@ -2292,7 +2292,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   /**
    * Sets width to menubarBackgroundColor and puts the layout at 0,0.
    */
-  static Object layoutStyle()
+  static Object initMenubar()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(menubarComponent, backgroundColorProperty, menubarBackgroundColor, numberType);
@@ -2301,9 +2301,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same properties as layoutStyle. Keep them in step.
+   * Same properties as initMenubar. Keep them in step.
    */
-  static Object layoutStyleAlt()
+  static Object initMenubarAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(menubarComponent, backgroundColorProperty, menubarBackgroundColor, numberType);
@@ -2315,7 +2315,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Unlike the other styles, this one also sets alignment and padding, both coerced as integers.
    * It has no matching Alt variant.
    */
-  static Object paddingStyle()
+  static Object initHorizontalArrangement4()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, alignHorizontalProperty, alignLeft, numberType);
@@ -2451,7 +2451,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Gives horizontalArrangement4Component margin, padding, color, height and width. It returns the result of the
    * last property set, so reordering these calls changes what the method returns.
    */
-  static Object initFirstComponent() throws Throwable {
+  static Object initHorizontalArrangement4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, alignHorizontalProperty, alignLeft, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
@@ -2463,7 +2463,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Sets padding, color, height and width on verticalArrangement9Component but no margin. Its width comes from
    * verticalArrangement9Width rather than fillParent.
    */
-  static Object initSecondComponent() throws Throwable {
+  static Object initVerticalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, backgroundColorProperty, verticalArrangement9BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, heightProperty, verticalArrangement9Height, numberType);
@@ -2471,10 +2471,10 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Makes the same four assignments, with the same values, as initSecondComponent. Change both
+   * Makes the same four assignments, with the same values, as initVerticalArrangement9. Change both
    * together so they do not drift apart.
    */
-  static Object initSecondComponentAlt() throws Throwable {
+  static Object initVerticalArrangement9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, backgroundColorProperty, verticalArrangement9BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Component, heightProperty, verticalArrangement9Height, numberType);
@@ -2485,7 +2485,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Height and width come from iconHeight and iconWidth. Every image init in this class uses
    * the same pair, so changing either value resizes all of the icons.
    */
-  static Object initImageComponentA() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Component, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, iconWidth, numberType);
     // The image is named by a file name and passed as textType. The asset has to exist under this
@@ -2494,9 +2494,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initImageComponentA and must be kept in step with it.
+   * Identical to initImage1 and must be kept in step with it.
    */
-  static Object initImageComponentAAlt() throws Throwable {
+  static Object initImage1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Component, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, iconWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty, "Streamline-18-128.png", textType);
@@ -2506,7 +2506,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Label setup for the "Home" entry. The height and width use fillParent, and textAlignLeft and
    * buttonFontSize are shared with the other two menu labels.
    */
-  static Object initHomeLabelComponent() throws Throwable {
+  static Object initMenuhome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuhomeComponent, backgroundColorProperty, menuhomeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -2519,9 +2519,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initHomeLabelComponent and must be kept in step with it.
+   * Identical to initMenuhome and must be kept in step with it.
    */
-  static Object initHomeLabelComponentAlt() throws Throwable {
+  static Object initMenuhomeAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuhomeComponent, backgroundColorProperty, menuhomeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuhomeComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -2546,10 +2546,10 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same shape as initFirstComponent (margin, padding, fillParent width). Only the color
+   * Same shape as initHorizontalArrangement4Alt (margin, padding, fillParent width). Only the color
    * (horizontalArrangement5BackgroundColor) and height (horizontalArrangement5Height) differ.
    */
-  static Object initFifthComponent() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignHorizontalProperty, alignLeft, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
@@ -2558,9 +2558,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initFifthComponent and must be kept in step with it.
+   * Identical to initHorizontalArrangement5 and must be kept in step with it.
    */
-  static Object initFifthComponentAlt() throws Throwable {
+  static Object initHorizontalArrangement5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignHorizontalProperty, alignLeft, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
@@ -2569,9 +2569,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same shape as initSecondComponent, with verticalArrangement2BackgroundColor, verticalArrangement2Height and verticalArrangement2Width.
+   * Same shape as initVerticalArrangement9, with verticalArrangement2BackgroundColor, verticalArrangement2Height and verticalArrangement2Width.
    */
-  static Object initSixthComponent() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heightProperty, verticalArrangement2Height, numberType);
@@ -2579,16 +2579,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initSixthComponent and must be kept in step with it.
+   * Identical to initVerticalArrangement2 and must be kept in step with it.
    */
-  static Object initSixthComponentAlt() throws Throwable {
+  static Object initVerticalArrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heightProperty, verticalArrangement2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, widthProperty, verticalArrangement2Width, numberType);
   }
 
-  static Object initImageComponentB() throws Throwable {
+  static Object initImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Component, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image2Component, widthProperty, iconWidth, numberType);
     // A different asset from image A, at the same shared size.
@@ -2596,9 +2596,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initImageComponentB and must be kept in step with it.
+   * Identical to initImage2 and must be kept in step with it.
    */
-  static Object initImageComponentBAlt() throws Throwable {
+  static Object initImage2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Component, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image2Component, widthProperty, iconWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty, "img_302418.png", textType);
@@ -2608,7 +2608,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Label setup for "Live Result". It matches the Home label except for menuliveBackgroundColor and a top
    * padding of menuliveTextColor.
    */
-  static Object initLiveResultComponent() throws Throwable {
+  static Object initMenulive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuliveComponent, backgroundColorProperty, menuliveBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuliveComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuliveComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -2620,9 +2620,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initLiveResultComponent and must be kept in step with it.
+   * Identical to initMenulive and must be kept in step with it.
    */
-  static Object initLiveResultComponentAlt() throws Throwable {
+  static Object initMenuliveAlt() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(menuliveComponent, backgroundColorProperty, menuliveBackgroundColor, numberType);
 	    runtime.setAndCoerceProperty$Ex(menuliveComponent, fontBoldProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(menuliveComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -2658,9 +2658,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same shape as initFirstComponent, with horizontalArrangement6BackgroundColor and horizontalArrangement6Height.
+   * Same shape as initHorizontalArrangement4Alt, with horizontalArrangement6BackgroundColor and horizontalArrangement6Height.
    */
-  static Object initThirdComponent() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignHorizontalProperty, alignLeft, numberType);
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
@@ -2669,9 +2669,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initThirdComponent and must be kept in step with it.
+   * Identical to initHorizontalArrangement6 and must be kept in step with it.
    */
-  static Object initThirdComponentAlt() throws Throwable {
+  static Object initHorizontalArrangement6Alt() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignHorizontalProperty, alignLeft, numberType);
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
@@ -2682,7 +2682,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 	 * Despite their names, verticalArrangement3BackgroundColor is set as the color and verticalArrangement3Height as the
 	 * height.
 	 */
-	static Object initMenugueFillColors() throws Throwable {
+	static Object initVerticalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignVerticalProperty, alignCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, heightProperty, verticalArrangement3Height, numberType);
@@ -2690,9 +2690,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 	}
 
 	/**
-	 * Identical to initMenugueFillColors and must be kept in step with it.
+	 * Identical to initVerticalArrangement3 and must be kept in step with it.
 	 */
-	static Object initMenugueFillColorsAlt() throws Throwable {
+	static Object initVerticalArrangement3Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignVerticalProperty, alignCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, heightProperty, verticalArrangement3Height, numberType);
@@ -2701,16 +2701,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 	  /**
 	   * Icon for the forum entry, at the shared iconHeight × iconWidth size.
 	   */
-	  static Object initMenugueImageSymbol() throws Throwable {
+	  static Object initImage3() throws Throwable {
   	    runtime.setAndCoerceProperty$Ex(image3Component, heightProperty, iconHeight, numberType);
   	    runtime.setAndCoerceProperty$Ex(image3Component, widthProperty, iconWidth, numberType);
   	    return runtime.setAndCoerceProperty$Ex(image3Component, pictureProperty, "1258162-200.png", textType);
     }
 
 	  /**
-	   * Identical to initMenugueImageSymbol and must be kept in step with it.
+	   * Identical to initImage3 and must be kept in step with it.
 	   */
-	  static Object initMenugueImageSymbolAlt() throws Throwable {
+	  static Object initImage3Alt() throws Throwable {
   	    runtime.setAndCoerceProperty$Ex(image3Component, heightProperty, iconHeight, numberType);
   	    runtime.setAndCoerceProperty$Ex(image3Component, widthProperty, iconWidth, numberType);
   	    return runtime.setAndCoerceProperty$Ex(image3Component, pictureProperty, "1258162-200.png", textType);
@@ -2718,7 +2718,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 	  /**
 	   * Label setup for "Guessing Forum". menugueBackgroundColor is the text color here.
 	   */
-	  static Object initMenugueSymbol() throws Throwable {
+	  static Object initMenugue() throws Throwable {
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, backgroundColorProperty, menugueBackgroundColor, numberType);
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontBoldProperty, Boolean.TRUE, booleanType);
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -2730,9 +2730,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   	    return runtime.setAndCoerceProperty$Ex(menugueComponent, textColorProperty, menugueTextColor, numberType);
     }
 	  /**
-	   * Identical to initMenugueSymbol and must be kept in step with it.
+	   * Identical to initMenugue and must be kept in step with it.
 	   */
-	  static Object initMenugueSymbolAlt() throws Throwable {
+	  static Object initMenugueAlt() throws Throwable {
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, backgroundColorProperty, menugueBackgroundColor, numberType);
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontBoldProperty, Boolean.TRUE, booleanType);
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -2765,10 +2765,10 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
        }
 
 	  /**
-	   * Same shape as initFirstComponent, using horizontalArrangement7BackgroundColor as the color and
+	   * Same shape as initHorizontalArrangement4Alt, using horizontalArrangement7BackgroundColor as the color and
 	   * horizontalArrangement7Height as the height.
 	   */
-	  static Object initMenufreHorizontalSymbol() throws Throwable {
+	  static Object initHorizontalArrangement7() throws Throwable {
   	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignHorizontalProperty, alignLeft, numberType);
   	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
   	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
@@ -2777,9 +2777,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
   /**
-   * Identical to initMenufreHorizontalSymbol and must be kept in step with it.
+   * Identical to initHorizontalArrangement7 and must be kept in step with it.
    */
-  static Object initMenufreHorizontalSymbolAlt() throws Throwable {
+  static Object initHorizontalArrangement7Alt() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignHorizontalProperty, alignLeft, numberType);
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
@@ -2791,7 +2791,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Despite its name, verticalArrangement4Width is set under backgroundColorProperty, and verticalArrangement4Height is the
    * height.
    */
-  static Object initMenufreVerticalSymbol() throws Throwable {
+  static Object initVerticalArrangement4() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
 	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, backgroundColorProperty, verticalArrangement4BackgroundColor, numberType);
 	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, heightProperty, verticalArrangement4Height, numberType);
@@ -2799,9 +2799,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Identical to initMenufreVerticalSymbol and must be kept in step with it.
+   * Identical to initVerticalArrangement4 and must be kept in step with it.
    */
-  static Object initMenufreVerticalSymbolAlt() throws Throwable {
+  static Object initVerticalArrangement4Alt() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
 	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, backgroundColorProperty, verticalArrangement4BackgroundColor, numberType);
 	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, heightProperty, verticalArrangement4Height, numberType);
@@ -2810,7 +2810,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   /**
    * The fourth icon, at the same shared size as the others, loaded from its own asset file.
    */
-  static Object initMenufreImageSymbol() throws Throwable {
+  static Object initImage4() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(image4Component, heightProperty, iconHeight, numberType);
 	    runtime.setAndCoerceProperty$Ex(image4Component, widthProperty, iconWidth, numberType);
 	    return runtime.setAndCoerceProperty$Ex(image4Component, pictureProperty, "Untitled-34-512.png", textType);
@@ -2862,7 +2862,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Sizes the free-fix icon, then sets its picture. iconHeight and iconWidth are shared by all
      * four menu icons, so changing either one resizes every icon.
      */
-    static Object lambda83() throws Throwable {
+    static Object initImage4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Component, heightProperty, iconHeight, numberType);
         runtime.setAndCoerceProperty$Ex(image4Component, widthProperty, iconWidth, numberType);
         // Text values are coerced with textType, booleans with booleanType and numbers with
@@ -2874,7 +2874,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Styles the free-fix label. buttonFontSize, fillParent and textAlignLeft are shared by all
      * four labels, so a change to any of them restyles every menu item.
      */
-    static Object lambda84() throws Throwable {
+    static Object initMenufre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menufreComponent, backgroundColorProperty, menufreBackgroundColor, numberType);
         // fontBoldProperty is a separate symbol from visibleProperty, which the click handlers
         // use for panels.
@@ -2889,9 +2889,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes, in the same order and with the same values, as lambda84.
+     * Same writes, in the same order and with the same values, as initMenufre.
      */
-    static Object lambda85() throws Throwable {
+    static Object initMenufreAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menufreComponent, backgroundColorProperty, menufreBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menufreComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menufreComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -2935,7 +2935,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * by the horizontal arrangements of all three styled items; its fill colour and width are the
      * item's own.
      */
-    static Object lambda86() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignHorizontalProperty, alignLeft, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
@@ -2945,9 +2945,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda86.
+     * Same writes as initHorizontalArrangement8.
      */
-    static Object lambda87() throws Throwable {
+    static Object initHorizontalArrangement8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignHorizontalProperty, alignLeft, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
@@ -2960,7 +2960,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * alignHorizontalProperty write, only the shared border style, and both its width and height are
      * per-item constants.
      */
-    static Object lambda88() throws Throwable {
+    static Object initVerticalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, heightProperty, verticalArrangement5Height, numberType);
@@ -2968,9 +2968,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda88.
+     * Same writes as initVerticalArrangement5.
      */
-    static Object lambda89() throws Throwable {
+    static Object initVerticalArrangement5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, heightProperty, verticalArrangement5Height, numberType);
@@ -2980,16 +2980,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     /**
      * Sizes the weekly icon with the shared icon dimensions, then sets its picture.
      */
-    static Object lambda90() throws Throwable {
+    static Object initImage5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Component, heightProperty, iconHeight, numberType);
         runtime.setAndCoerceProperty$Ex(image5Component, widthProperty, iconWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(image5Component, pictureProperty, "open-book-icon-71077.png", textType);
     }
 
     /**
-     * Same writes as lambda90.
+     * Same writes as initImage5.
      */
-    static Object lambda91() throws Throwable {
+    static Object initImage5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Component, heightProperty, iconHeight, numberType);
         runtime.setAndCoerceProperty$Ex(image5Component, widthProperty, iconWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(image5Component, pictureProperty, "open-book-icon-71077.png", textType);
@@ -2999,7 +2999,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Styles the weekly label. Only the background colour, text and text colour differ from the
      * other menu labels.
      */
-    static Object lambda92() throws Throwable {
+    static Object initMenuwee() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuweeComponent, backgroundColorProperty, menuweeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuweeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuweeComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3011,9 +3011,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda92.
+     * Same writes as initMenuwee.
      */
-    static Object lambda93() throws Throwable {
+    static Object initMenuweeAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuweeComponent, backgroundColorProperty, menuweeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuweeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuweeComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3050,7 +3050,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Styles the chart item's horizontal arrangement with the shared border values, its own fill
      * colour and width, and an automatic height.
      */
-    static Object lambda94() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignHorizontalProperty, alignLeft, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
@@ -3059,9 +3059,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda94.
+     * Same writes as initHorizontalArrangement9.
      */
-    static Object lambda95() throws Throwable {
+    static Object initHorizontalArrangement9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignHorizontalProperty, alignLeft, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
@@ -3073,7 +3073,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Styles the chart item's vertical arrangement, which, like the other vertical ones, gets a
      * border style but no alignHorizontalProperty write.
      */
-    static Object lambda96() throws Throwable {
+    static Object initVerticalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, heightProperty, verticalArrangement6Height, numberType);
@@ -3081,9 +3081,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda96.
+     * Same writes as initVerticalArrangement6.
      */
-    static Object lambda97() throws Throwable {
+    static Object initVerticalArrangement6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, heightProperty, verticalArrangement6Height, numberType);
@@ -3093,16 +3093,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     /**
      * Sizes the chart icon with the shared icon dimensions, then sets its picture.
      */
-    static Object lambda98() throws Throwable {
+    static Object initImage6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Component, heightProperty, iconHeight, numberType);
         runtime.setAndCoerceProperty$Ex(image6Component, widthProperty, iconWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(image6Component, pictureProperty, "img_302418.png", textType);
     }
 
     /**
-     * Same writes as lambda98.
+     * Same writes as initImage6.
      */
-    static Object lambda99() throws Throwable {
+    static Object initImage6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Component, heightProperty, iconHeight, numberType);
         runtime.setAndCoerceProperty$Ex(image6Component, widthProperty, iconWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(image6Component, pictureProperty, "img_302418.png", textType);
@@ -3112,7 +3112,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Styles the chart label; background colour, text and text colour are the only per-item
      * values.
      */
-    static Object lambda100() throws Throwable {
+    static Object initMenuchart() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuchartComponent, backgroundColorProperty, menuchartBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuchartComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuchartComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3124,9 +3124,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda100.
+     * Same writes as initMenuchart.
      */
-    static Object lambda101() throws Throwable {
+    static Object initMenuchartAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuchartComponent, backgroundColorProperty, menuchartBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuchartComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuchartComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3161,7 +3161,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Styles the info item's horizontal arrangement with the shared border values, its own fill
      * colour and width, and an automatic height.
      */
-    static Object lambda102() throws Throwable {
+    static Object initHorizontalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignHorizontalProperty, alignLeft, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
@@ -3170,9 +3170,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda102.
+     * Same writes as initHorizontalArrangement10.
      */
-    static Object lambda103() throws Throwable {
+    static Object initHorizontalArrangement10Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignHorizontalProperty, alignLeft, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
@@ -3184,7 +3184,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
      * Styles the info item's vertical arrangement with the shared border style and its own colour,
      * width and height.
      */
-    static Object lambda104() throws Throwable {
+    static Object initVerticalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, backgroundColorProperty, verticalArrangement7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, heightProperty, verticalArrangement7Height, numberType);
@@ -3192,9 +3192,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same writes as lambda104.
+     * Same writes as initVerticalArrangement7.
      */
-    static Object lambda105() throws Throwable {
+    static Object initVerticalArrangement7Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, backgroundColorProperty, verticalArrangement7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Component, heightProperty, verticalArrangement7Height, numberType);
@@ -3204,16 +3204,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     /**
      * Sizes the info icon with the shared icon dimensions, then sets its picture.
      */
-    static Object lambda106() throws Throwable {
+    static Object initImage7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Component, heightProperty, iconHeight, numberType);
         runtime.setAndCoerceProperty$Ex(image7Component, widthProperty, iconWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(image7Component, pictureProperty, "60899.png", textType);
     }
 
     /**
-     * Same writes as lambda106.
+     * Same writes as initImage7.
      */
-    static Object lambda107() throws Throwable {
+    static Object initImage7Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Component, heightProperty, iconHeight, numberType);
         runtime.setAndCoerceProperty$Ex(image7Component, widthProperty, iconWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(image7Component, pictureProperty, "60899.png", textType);
@@ -3222,7 +3222,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     /**
      * Styles the info label; background colour, text and text colour are the only per-item values.
      */
-    static Object lambda108() throws Throwable {
+    static Object initMenuinfo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuinfoComponent, backgroundColorProperty, menuinfoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3309,7 +3309,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Gives the info menu item the same sizing and font size as the share item, but its own colours
    * and title.
    */
-  static Object menuinfoInit() throws Throwable {
+  static Object initMenuinfoAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuinfoComponent, backgroundColorProperty, menuinfoBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuinfoComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3341,7 +3341,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object menushareHorizontalInit() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignHorizontalProperty, alignLeft, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, heightProperty, horizontalArrangement11Height, numberType);
@@ -3349,16 +3349,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Sets exactly the same values as menushareHorizontalInit. Keep the two in step.
+   * Sets exactly the same values as initHorizontalArrangement11. Keep the two in step.
    */
-  static Object menushareHorizontalInitAgain() throws Throwable {
+  static Object initHorizontalArrangement11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignHorizontalProperty, alignLeft, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, heightProperty, horizontalArrangement11Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, widthProperty, fillParent, numberType);
   }
 
-  static Object menushareVerticalInit() throws Throwable {
+  static Object initVerticalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, backgroundColorProperty, verticalArrangement8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, heightProperty, verticalArrangement8Height, numberType);
@@ -3366,25 +3366,25 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Sets exactly the same values as menushareVerticalInit. Keep the two in step.
+   * Sets exactly the same values as initVerticalArrangement8. Keep the two in step.
    */
-  static Object menushareVerticalInitAgain() throws Throwable {
+  static Object initVerticalArrangement8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, backgroundColorProperty, verticalArrangement8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, heightProperty, verticalArrangement8Height, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement8Component, widthProperty, verticalArrangement8Width, numberType);
   }
 
-  static Object menushareImageInit() throws Throwable {
+  static Object initImage8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Component, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image8Component, widthProperty, iconWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(image8Component, pictureProperty, "share.png", textType);
   }
 
   /**
-   * Sets exactly the same values as menushareImageInit. Keep the two in step.
+   * Sets exactly the same values as initImage8. Keep the two in step.
    */
-  static Object menushareImageInitAgain() throws Throwable {
+  static Object initImage8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Component, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image8Component, widthProperty, iconWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(image8Component, pictureProperty, "share.png", textType);
@@ -3394,7 +3394,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
    * Gives the share menu item the same sizing and font size as the info item, but its own colours
    * and title.
    */
-  static Object shareInit() throws Throwable {
+  static Object initMenushare() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menushareComponent, backgroundColorProperty, menushareBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menushareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menushareComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3406,9 +3406,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Sets exactly the same values as shareInit. Keep the two in step.
+   * Sets exactly the same values as initMenushare. Keep the two in step.
    */
-  static Object shareInitAgain() throws Throwable {
+  static Object initMenushareAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menushareComponent, backgroundColorProperty, menushareBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menushareComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(menushareComponent, fontSizeProperty, buttonFontSize, numberType);
@@ -3428,16 +3428,16 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   /**
    * The first banner starts hidden. Only its AdLoaded handler makes it visible.
    */
-  static Object admobBanner1Init() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", textType);
     runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets exactly the same values as admobBanner1Init, including starting hidden.
+   * Sets exactly the same values as initAdMobBanner1, including starting hidden.
    */
-  static Object admobBanner1InitAgain() throws Throwable {
+  static Object initAdMobBanner1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", textType);
     runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -3450,17 +3450,17 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * No Visible property is set for this banner, unlike admobBanner1Init.
+   * No Visible property is set for this banner, unlike initAdMobBanner1.
    */
-  static Object admobBanner2Init() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets exactly the same values as admobBanner2Init.
+   * Sets exactly the same values as initAdMobInterstitial1.
    */
-  static Object admobBanner2InitAgain() throws Throwable {
+  static Object initAdMobInterstitial1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
   }
@@ -3953,125 +3953,125 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       case 32:
         // lambda$Fn1, the thunk of the *the-null-value* global
         return null;
-      case 33: return configureAppProperties();
-      case 34: return setWaterImageA();
-      case 35: return setWaterImageB();
-      case 36: return configureBannerA();
-      case 37: return configureBannerB();
-      case 38: return setSideImageA();
-      case 39: return setSideImageB();
-      case 40: return configureLinkA();
-      case 41: return configureLinkB();
-      case 42: return setUnnamedImageA();
-      case 43: return setUnnamedImageB();
-      case 44: return setSyncImageA();
-      case 45: return setSyncImageB();
-      case 46: return configureFixButtonA();
-      case 47: return configureFixButtonB();
-      case 48: return configureWikiButtonA();
-      case 49: return configureWikiButtonB();
-      case 50: return configureWeeklyButtonA();
-      case 51: return configureWeeklyButtonB();
-      case 52: return configureForumButtonA();
-      case 53: return configureForumButtonB();
-      case 54: return configureChartButtonA();
-      case 55: return configureChartButtonB();
-      case 56: return configureHomeButtonA();
-      case 57: return configureHomeButtonB();
-      case 58: return configureMenuImage();
-      case 59: return bannerStyle();
-      case 60: return titleLabelStyle();
-      case 61: return titleLabelStyleAlt();
-      case 62: return sIconStyle();
-      case 63: return sIconStyleAlt();
-      case 64: return spacerStyle();
-      case 65: return spacerStyleAlt();
-      case 66: return resultButtonStyle();
-      case 67: return resultButtonStyleAlt();
-      case 68: return chartButtonStyle();
-      case 69: return chartButtonStyleAlt();
-      case 70: return freeButtonStyle();
-      case 71: return freeButtonStyleAlt();
-      case 72: return shareButtonStyle();
-      case 73: return shareButtonStyleAlt();
-      case 74: return otherAppsButtonStyle();
-      case 75: return otherAppsButtonStyleAlt();
-      case 76: return exitButtonStyle();
-      case 77: return exitButtonStyleAlt();
-      case 78: return mainLayoutStyle();
-      case 79: return mainLayoutStyleAlt();
-      case 80: return pictureStyle();
-      case 81: return pictureStyleAlt();
-      case 82: return layoutStyle();
-      case 83: return layoutStyleAlt();
-      case 84: return paddingStyle();
-      case 85: return initFirstComponent();
-      case 86: return initSecondComponent();
-      case 87: return initSecondComponentAlt();
-      case 88: return initImageComponentA();
-      case 89: return initImageComponentAAlt();
-      case 90: return initHomeLabelComponent();
-      case 91: return initHomeLabelComponentAlt();
-      case 92: return initFifthComponent();
-      case 93: return initFifthComponentAlt();
-      case 94: return initSixthComponent();
-      case 95: return initSixthComponentAlt();
-      case 96: return initImageComponentB();
-      case 97: return initImageComponentBAlt();
-      case 98: return initLiveResultComponent();
-      case 99: return initLiveResultComponentAlt();
-      case 100: return initThirdComponent();
-      case 101: return initThirdComponentAlt();
-      case 102: return initMenugueFillColors();
-      case 103: return initMenugueFillColorsAlt();
-      case 104: return initMenugueImageSymbol();
-      case 105: return initMenugueImageSymbolAlt();
-      case 106: return initMenugueSymbol();
-      case 107: return initMenugueSymbolAlt();
-      case 108: return initMenufreHorizontalSymbol();
-      case 109: return initMenufreHorizontalSymbolAlt();
-      case 110: return initMenufreVerticalSymbol();
-      case 111: return initMenufreVerticalSymbolAlt();
-      case 112: return initMenufreImageSymbol();
-      case 113: return lambda83();
-      case 114: return lambda84();
-      case 115: return lambda85();
-      case 116: return lambda86();
-      case 117: return lambda87();
-      case 118: return lambda88();
-      case 119: return lambda89();
-      case 120: return lambda90();
-      case 121: return lambda91();
-      case 122: return lambda92();
-      case 123: return lambda93();
-      case 124: return lambda94();
-      case 125: return lambda95();
-      case 126: return lambda96();
-      case 127: return lambda97();
-      case 128: return lambda98();
-      case 129: return lambda99();
-      case 130: return lambda100();
-      case 131: return lambda101();
-      case 132: return lambda102();
-      case 133: return lambda103();
-      case 134: return lambda104();
-      case 135: return lambda105();
-      case 136: return lambda106();
-      case 137: return lambda107();
-      case 138: return lambda108();
-      case 139: return menuinfoInit();
-      case 140: return menushareHorizontalInit();
-      case 141: return menushareHorizontalInitAgain();
-      case 142: return menushareVerticalInit();
-      case 143: return menushareVerticalInitAgain();
-      case 144: return menushareImageInit();
-      case 145: return menushareImageInitAgain();
-      case 146: return shareInit();
-      case 147: return shareInitAgain();
-      case 148: return admobBanner1Init();
-      case 149: return admobBanner1InitAgain();
-      case 150: return admobBanner2Init();
-      case 151: return admobBanner2InitAgain();
+      case 33: return initHome();
+      case 34: return initVerticalArrangement1();
+      case 35: return initVerticalArrangement1Alt();
+      case 36: return initTopbar();
+      case 37: return initTopbarAlt();
+      case 38: return initMenu();
+      case 39: return initMenuAlt();
+      case 40: return initHorizontalArrangement2();
+      case 41: return initHorizontalArrangement2Alt();
+      case 42: return initVerticalArrangement10();
+      case 43: return initVerticalArrangement10Alt();
+      case 44: return initReload();
+      case 45: return initReloadAlt();
+      case 46: return initFix();
+      case 47: return initFixAlt();
+      case 48: return initMatkainfo();
+      case 49: return initMatkainfoAlt();
+      case 50: return initWeeklchart();
+      case 51: return initWeeklchartAlt();
+      case 52: return initFreegue();
+      case 53: return initFreegueAlt();
+      case 54: return initChartmatka();
+      case 55: return initChartmatkaAlt();
+      case 56: return initResultmakta();
+      case 57: return initResultmaktaAlt();
+      case 58: return initHomepage();
+      case 59: return initHomepageAlt();
+      case 60: return initLabel2();
+      case 61: return initLabel2Alt();
+      case 62: return initImage9();
+      case 63: return initImage9Alt();
+      case 64: return initLabel3();
+      case 65: return initLabel3Alt();
+      case 66: return initResult();
+      case 67: return initResultAlt();
+      case 68: return initChart();
+      case 69: return initChartAlt();
+      case 70: return initFree();
+      case 71: return initFreeAlt();
+      case 72: return initShare();
+      case 73: return initShareAlt();
+      case 74: return initOther();
+      case 75: return initOtherAlt();
+      case 76: return initButton1();
+      case 77: return initButton1Alt();
+      case 78: return initMenubaarmain();
+      case 79: return initMenubaarmainAlt();
+      case 80: return initHorizontalArrangement3();
+      case 81: return initHorizontalArrangement3Alt();
+      case 82: return initMenubar();
+      case 83: return initMenubarAlt();
+      case 84: return initHorizontalArrangement4();
+      case 85: return initHorizontalArrangement4Alt();
+      case 86: return initVerticalArrangement9();
+      case 87: return initVerticalArrangement9Alt();
+      case 88: return initImage1();
+      case 89: return initImage1Alt();
+      case 90: return initMenuhome();
+      case 91: return initMenuhomeAlt();
+      case 92: return initHorizontalArrangement5();
+      case 93: return initHorizontalArrangement5Alt();
+      case 94: return initVerticalArrangement2();
+      case 95: return initVerticalArrangement2Alt();
+      case 96: return initImage2();
+      case 97: return initImage2Alt();
+      case 98: return initMenulive();
+      case 99: return initMenuliveAlt();
+      case 100: return initHorizontalArrangement6();
+      case 101: return initHorizontalArrangement6Alt();
+      case 102: return initVerticalArrangement3();
+      case 103: return initVerticalArrangement3Alt();
+      case 104: return initImage3();
+      case 105: return initImage3Alt();
+      case 106: return initMenugue();
+      case 107: return initMenugueAlt();
+      case 108: return initHorizontalArrangement7();
+      case 109: return initHorizontalArrangement7Alt();
+      case 110: return initVerticalArrangement4();
+      case 111: return initVerticalArrangement4Alt();
+      case 112: return initImage4();
+      case 113: return initImage4Alt();
+      case 114: return initMenufre();
+      case 115: return initMenufreAlt();
+      case 116: return initHorizontalArrangement8();
+      case 117: return initHorizontalArrangement8Alt();
+      case 118: return initVerticalArrangement5();
+      case 119: return initVerticalArrangement5Alt();
+      case 120: return initImage5();
+      case 121: return initImage5Alt();
+      case 122: return initMenuwee();
+      case 123: return initMenuweeAlt();
+      case 124: return initHorizontalArrangement9();
+      case 125: return initHorizontalArrangement9Alt();
+      case 126: return initVerticalArrangement6();
+      case 127: return initVerticalArrangement6Alt();
+      case 128: return initImage6();
+      case 129: return initImage6Alt();
+      case 130: return initMenuchart();
+      case 131: return initMenuchartAlt();
+      case 132: return initHorizontalArrangement10();
+      case 133: return initHorizontalArrangement10Alt();
+      case 134: return initVerticalArrangement7();
+      case 135: return initVerticalArrangement7Alt();
+      case 136: return initImage7();
+      case 137: return initImage7Alt();
+      case 138: return initMenuinfo();
+      case 139: return initMenuinfoAlt();
+      case 140: return initHorizontalArrangement11();
+      case 141: return initHorizontalArrangement11Alt();
+      case 142: return initVerticalArrangement8();
+      case 143: return initVerticalArrangement8Alt();
+      case 144: return initImage8();
+      case 145: return initImage8Alt();
+      case 146: return initMenushare();
+      case 147: return initMenushareAlt();
+      case 148: return initAdMobBanner1();
+      case 149: return initAdMobBanner1Alt();
+      case 150: return initAdMobInterstitial1();
+      case 151: return initAdMobInterstitial1Alt();
       default:
         throw new IllegalArgumentException("no procedure " + method.selector);
     }
