@@ -1336,6 +1336,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
       chartTextColor = CHART_BLACK;
       chartWidth = CHART_PERCENT_50;
       chartHeight = CHART_PERCENT_7;
+      chartComponent = SYM_CHART;
       resultClickArgTypes = RESULT_CLICK_ARG_TYPES;
       goToUrlMethod = SYM_GO_TO_URL;
       resultTextColor = RESULT_BLACK;
@@ -1908,6 +1909,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static final IntNum chartTextColor;
   static final IntNum chartWidth;
   static final IntNum chartHeight;
+  static final SimpleSymbol chartComponent;
   static final PairWithPosition resultClickArgTypes;
   static final SimpleSymbol goToUrlMethod;
   static final IntNum resultTextColor;
@@ -2053,13 +2055,13 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object initChart()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightProperty, chartHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, widthProperty, chartWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageProperty, "expences-button-png-hi.png", textType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, textProperty, "Charts", textType);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHART, textColorProperty, chartTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, heightProperty, chartHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, widthProperty, chartWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, textProperty, "Charts", textType);
+    return runtime.setAndCoerceProperty$Ex(chartComponent, textColorProperty, chartTextColor, numberType);
   }
 
   /**
@@ -2068,13 +2070,13 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object initChartAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, heightProperty, chartHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, widthProperty, chartWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, imageProperty, "expences-button-png-hi.png", textType);
-    runtime.setAndCoerceProperty$Ex(SYM_CHART, textProperty, "Charts", textType);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHART, textColorProperty, chartTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, heightProperty, chartHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, widthProperty, chartWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, textProperty, "Charts", textType);
+    return runtime.setAndCoerceProperty$Ex(chartComponent, textColorProperty, chartTextColor, numberType);
   }
 
   /**
