@@ -1534,8 +1534,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Sets the start-up state: the menu is visible, and the six link buttons, the banner and the
-     * popup are hidden. The hidden flags repeat what the configure methods already set, so this
+     * Sets the start-up state: the home page is visible, and the six web viewers, the top bar and
+     * the side menu are hidden. The hidden flags repeat what the init methods already set, so this
      * state holds even if those defaults are changed later.
      */
     public Object home$Initialize() throws Throwable {
@@ -1562,8 +1562,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
     /**
      * Restores the same visibility set as Initialize, so pressing back after a menu click hides
-     * the popup and shows the menu again. Unlike Initialize, it does not call the
-     * adMobBanner1Component method.
+     * the side menu and shows the home page again. Unlike Initialize, it does not load an ad into
+     * adMobBanner1Component.
      */
     public Object home$BackPressed() throws Throwable {
         runtime.setThisForm();
@@ -1583,14 +1583,14 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * The width comes from verticalArrangement1BackgroundColor, while the height and widthProperty both take
-     * fillParent.
+     * The background colour comes from verticalArrangement1BackgroundColor, while the height and the
+     * width both take fillParent.
      */
     static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, fillParent, numberType);
-        // initHomepage uses the same picture file, so replacing this asset changes the menu
+        // initHomepage uses the same picture file, so replacing this asset changes the home page
         // as well.
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, imageProperty, "blue_water_background_image_5_169469.jpg", textType);
     }
@@ -1606,8 +1606,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * The banner shares alignCenter with horizontalArrangement2Component, so changing that constant
-     * recolours both.
+     * The top bar shares alignCenter with horizontalArrangement2Component and the menu rows, so
+     * changing that constant realigns them all.
      */
     static Object initTopbar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topbarComponent, alignVerticalProperty, alignCenter, numberType);
@@ -1631,8 +1631,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Unlike the water and unnamed images, all three size properties here take their own constants
-     * instead of fillParent.
+     * Unlike Vertical_Arrangement1 and Vertical_Arrangement10, the height and width here take their
+     * own constants instead of fillParent.
      */
     static Object initMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuComponent, backgroundColorProperty, menuBackgroundColor, numberType);
@@ -1652,9 +1652,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Menu click handler. For the menu and the popup it is the inverse of the start-up and
-     * back-press state: the menu is hidden and the popup is shown. The six link buttons and the
-     * banner stay hidden in every state.
+     * Menu click handler. For the home page and the side menu it is the inverse of the start-up and
+     * back-press state: the home page is hidden and the side menu is shown. The six web viewers and
+     * the top bar are hidden too.
      */
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
@@ -1667,14 +1667,14 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.FALSE, booleanType);
-        // The popup is the only component this handler makes visible, so after a click the screen
-        // shows the popup and none of the link buttons.
+        // The side menu is the only component this handler makes visible, so after a click the
+        // screen shows the side menu and none of the web viewers.
         return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Sets the background colour and height, but not the width. The width is whatever the
-     * component already has.
+     * Sets the vertical alignment and height, and a width that fills the parent, as the menu rows
+     * also do.
      */
     static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignVerticalProperty, alignCenter, numberType);
@@ -1692,8 +1692,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Same sizing pattern as the water image: its own width constant, with fillParent for the
-     * height and widthProperty.
+     * Same sizing pattern as Vertical_Arrangement1: its own background colour, with fillParent for
+     * the height and the width.
      */
     static Object initVerticalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Component, backgroundColorProperty, verticalArrangement10BackgroundColor, numberType);
@@ -1713,7 +1713,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Like the side image, all three size properties take their own constants.
+     * Like the menu button, its background colour, height and width take their own constants.
      */
     static Object initReload() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reloadComponent, backgroundColorProperty, reloadBackgroundColor, numberType);
@@ -1733,9 +1733,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Link-button setup that the fix, wiki, weekly, forum, chart and home buttons all share. Each
-     * one gets a URL, opens in the browser, has follow-links off and starts hidden. No handler in
-     * this class sets any of these buttons visible.
+     * Web viewer setup that fix, matkainfo, weeklchart, freegue, chartmatka and resultmakta share.
+     * Each one fills the parent, gets a home URL, ignores SSL errors, has zoom display off and
+     * starts hidden. The page buttons' click handlers show them one at a time.
      */
     static Object initFix() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fixComponent, heightProperty, fillParent, numberType);
@@ -1747,7 +1747,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Applies exactly the settings of initFix. Edit both together, or the fix button's
+     * Applies exactly the settings of initFix. Edit both together, or the fix viewer's
      * settings will depend on which one ran last.
      */
     static Object initFixAlt() throws Throwable {
@@ -1865,8 +1865,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * The menu uses the water image's sizing pattern and its picture file, with homepageBackgroundColor as
-     * the width. The menu's visibility is set only by the event handlers, never here.
+     * The home page uses Vertical_Arrangement1's sizing pattern and its picture file, with
+     * homepageBackgroundColor as the background colour. Its visibility is set only by the event
+     * handlers, never here.
      */
     static Object initHomepage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homepageComponent, backgroundColorProperty, homepageBackgroundColor, numberType);
@@ -1930,8 +1931,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static final SimpleSymbol label2Component;
 
   /**
-   * Pins the banner to the top-left corner at a fixed width, with a background image. Like every
-   * style method here, it returns the result of its last property set.
+   * Applies exactly the settings of initHomepage. Like every init method here, it returns the
+   * result of its last property set.
    */
   static Object initHomepageAlt()
     throws Throwable
@@ -1949,7 +1950,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Sets the same left offset as initLabel2. Keep the two in step.
+   * Sets the same height as initLabel2. Keep the two in step.
    */
   static Object initLabel2Alt()
     throws Throwable
@@ -1992,8 +1993,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * All menu buttons share buttonFontSize, so changing it resizes them together. Position and size
-   * come from per-button constants. Every button uses the same background image.
+   * All menu buttons share buttonFontSize, so changing it resizes them together. Height and width
+   * come from per-button constants. The home page buttons share one background image.
    */
   static Object initResult()
     throws Throwable
@@ -2039,14 +2040,14 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // Clear takes no arguments. These handlers only clear adMobInterstitial1Component and never change its
-    // visibility.
+    // LoadAd takes no arguments. These handlers only load an ad into adMobInterstitial1Component
+    // and never show it.
     runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.TRUE, booleanType);
-    // Home and the main layout are hidden and the footer is shown, so the footer is the only panel
-    // left visible beside the chosen viewer.
+    // The home page and the side menu are hidden and the top bar is shown, so the top bar is the
+    // only panel left visible beside the chosen viewer.
     runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(menubaarmainComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -2250,8 +2251,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Puts the main layout at 0,0 and leaves it hidden. The click handlers shown here also only ever
-   * hide it.
+   * Makes the side menu fill the screen and leaves it hidden. Only menu$Click shows it; the other
+   * handlers hide it.
    */
   static Object initMenubaarmain()
     throws Throwable
@@ -2292,7 +2293,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Sets width to menubarBackgroundColor and puts the layout at 0,0.
+   * Sets the background colour to menubarBackgroundColor and fills the parent.
    */
   static Object initMenubar()
     throws Throwable
@@ -2314,8 +2315,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Unlike the other styles, this one also sets alignment and padding, both coerced as integers.
-   * It has no matching Alt variant.
+   * Like the other menu rows, this one sets both alignments, coerced as numbers.
+   * initHorizontalArrangement4Alt sets the same values.
    */
   static Object initHorizontalArrangement4()
     throws Throwable
@@ -2450,7 +2451,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static final IntNum verticalArrangement3Width;
 
   /**
-   * Gives horizontalArrangement4Component margin, padding, color, height and width. It returns the result of the
+   * Gives horizontalArrangement4Component both alignments, a colour, height and width. It returns the result of the
    * last property set, so reordering these calls changes what the method returns.
    */
   static Object initHorizontalArrangement4Alt() throws Throwable {
@@ -2462,7 +2463,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Sets padding, color, height and width on verticalArrangement9Component but no margin. Its width comes from
+   * Sets vertical alignment, color, height and width on verticalArrangement9Component but no horizontal alignment. Its width comes from
    * verticalArrangement9Width rather than fillParent.
    */
   static Object initVerticalArrangement9() throws Throwable {
@@ -2505,8 +2506,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Label setup for the "Home" entry. The height and width use fillParent, and textAlignLeft and
-   * buttonFontSize are shared with the other two menu labels.
+   * Button setup for the "Home" entry. The height and width use fillParent, and textAlignLeft and
+   * buttonFontSize are shared with the other menu buttons.
    */
   static Object initMenuhome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuhomeComponent, backgroundColorProperty, menuhomeBackgroundColor, numberType);
@@ -2540,7 +2541,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     // first.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.TRUE, booleanType);
-    // The refresh takes no arguments, so both lists are empty.
+    // LoadAd takes no arguments, so both lists are empty.
     runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
     // Only homepageComponent, adMobInterstitial1Component and menubaarmainComponent are touched here. The menu is opened only by
     // menu$Click, which has already hidden resultmaktaComponent, freegueComponent, topbarComponent and weeklchartComponent.
@@ -2548,7 +2549,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same shape as initHorizontalArrangement4Alt (margin, padding, fillParent width). Only the color
+   * Same shape as initHorizontalArrangement4Alt (both alignments, fillParent width). Only the color
    * (horizontalArrangement5BackgroundColor) and height (horizontalArrangement5Height) differ.
    */
   static Object initHorizontalArrangement5() throws Throwable {
@@ -2593,7 +2594,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   static Object initImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Component, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image2Component, widthProperty, iconWidth, numberType);
-    // A different asset from image A, at the same shared size.
+    // A different asset from Image1, at the same shared size.
     return runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty, "img_302418.png", textType);
   }
 
@@ -2607,8 +2608,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Label setup for "Live Result". It matches the Home label except for menuliveBackgroundColor and a top
-   * padding of menuliveTextColor.
+   * Button setup for "Live Result". It matches the Home button except for its text and its colours,
+   * menuliveBackgroundColor and menuliveTextColor.
    */
   static Object initMenulive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuliveComponent, backgroundColorProperty, menuliveBackgroundColor, numberType);
@@ -2640,9 +2641,9 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 	    // Must run before the component calls below, as in every click handler.
 	    runtime.setThisForm();
 	    // The URL is wrapped as a one-element argument list. menuliveClickArgTypes goes in the slot
-	    // where the refresh calls pass LList.Empty.
+	    // where the LoadAd calls pass LList.Empty.
 	    runtime.callComponentMethod(resultmaktaComponent, goToUrlMethod, LList.list1("http://live-results.example/"), menuliveClickArgTypes);
-	    // The refresh happens before the visibility changes here, but after them in menugue$Click.
+	    // The ad is loaded before the visibility changes here, but after them in menugue$Click.
 	    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
 	    // After this block only resultmaktaComponent and topbarComponent are visible. Every other listed part,
 	    // including freegueComponent and menubaarmainComponent, is hidden. menugue$Click is the mirror image with
@@ -2681,8 +2682,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParent, numberType);
   }
 	/**
-	 * Despite their names, verticalArrangement3BackgroundColor is set as the color and verticalArrangement3Height as the
-	 * height.
+	 * Same shape as initVerticalArrangement9, with verticalArrangement3BackgroundColor, verticalArrangement3Height
+	 * and verticalArrangement3Width.
 	 */
 	static Object initVerticalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignVerticalProperty, alignCenter, numberType);
@@ -2718,7 +2719,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   	    return runtime.setAndCoerceProperty$Ex(image3Component, pictureProperty, "1258162-200.png", textType);
     }
 	  /**
-	   * Label setup for "Guessing Forum". menugueBackgroundColor is the text color here.
+	   * Button setup for "Guessing Forum", with its own colours, menugueBackgroundColor and menugueTextColor.
 	   */
 	  static Object initMenugue() throws Throwable {
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, backgroundColorProperty, menugueBackgroundColor, numberType);
@@ -2728,7 +2729,6 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, widthProperty, fillParent, numberType);
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, textProperty, "Guessing Forum", textType);
   	    runtime.setAndCoerceProperty$Ex(menugueComponent, textAlignmentProperty,textAlignLeft, numberType);
-  	    // Despite its name, menugueTextColor is set under textColorProperty.
   	    return runtime.setAndCoerceProperty$Ex(menugueComponent, textColorProperty, menugueTextColor, numberType);
     }
 	  /**
@@ -2758,7 +2758,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   	    runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.TRUE, booleanType);
   	    runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.FALSE, booleanType);
   	    runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
-  	    // In this handler the refresh comes after the visibility changes.
+  	    // In this handler the ad is loaded after the visibility changes.
   	    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
   	    runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty,Boolean.FALSE, booleanType);
   	    runtime.setAndCoerceProperty$Ex(topbarComponent, visibleProperty,Boolean.TRUE, booleanType);
@@ -2790,8 +2790,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Despite its name, verticalArrangement4Width is set under backgroundColorProperty, and verticalArrangement4Height is the
-   * height.
+   * Same shape as initVerticalArrangement9, with verticalArrangement4BackgroundColor, verticalArrangement4Height
+   * and verticalArrangement4Width.
    */
   static Object initVerticalArrangement4() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, alignCenter, numberType);
@@ -2862,7 +2862,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
     /**
      * Sizes the free-fix icon, then sets its picture. iconHeight and iconWidth are shared by all
-     * four menu icons, so changing either one resizes every icon.
+     * eight menu icons, so changing either one resizes every icon.
      */
     static Object initImage4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Component, heightProperty, iconHeight, numberType);
@@ -2873,8 +2873,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Styles the free-fix label. buttonFontSize, fillParent and textAlignLeft are shared by all
-     * four labels, so a change to any of them restyles every menu item.
+     * Styles the free-fix button. buttonFontSize, fillParent and textAlignLeft are shared by all
+     * menu buttons, so a change to any of them restyles every menu item.
      */
     static Object initMenufre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menufreComponent, backgroundColorProperty, menufreBackgroundColor, numberType);
@@ -2918,7 +2918,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         // The argument goes in as a one-element list; the fourth argument is the type list the
         // runtime coerces those arguments against.
         runtime.callComponentMethod(fixComponent, goToUrlMethod, LList.list1("http://games.example/fix.php"), menufreClickArgTypes);
-        // The clear call takes no arguments, so both the argument list and the type list are
+        // The LoadAd call takes no arguments, so both the argument list and the type list are
         // empty.
         runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -2934,7 +2934,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
     /**
      * Styles the weekly item's horizontal arrangement. alignLeft and alignCenter are shared
-     * by the horizontal arrangements of all three styled items; its fill colour and width are the
+     * by the horizontal arrangements of all three styled items; its fill colour and height are the
      * item's own.
      */
     static Object initHorizontalArrangement8() throws Throwable {
@@ -2942,7 +2942,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, heightProperty, horizontalArrangement8Height, numberType);
-        // Height is left to fillParent, while width takes a fixed per-item constant.
+        // Width is left to fillParent, while height takes a fixed per-item constant.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, widthProperty, fillParent, numberType);
     }
 
@@ -2959,7 +2959,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
     /**
      * Styles the weekly item's vertical arrangement. Unlike the horizontal one it gets no
-     * alignHorizontalProperty write, only the shared border style, and both its width and height are
+     * alignHorizontalProperty write, only the shared vertical alignment, and both its width and height are
      * per-item constants.
      */
     static Object initVerticalArrangement5() throws Throwable {
@@ -2998,8 +2998,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Styles the weekly label. Only the background colour, text and text colour differ from the
-     * other menu labels.
+     * Styles the weekly button. Only the background colour, text and text colour differ from the
+     * other menu buttons.
      */
     static Object initMenuwee() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuweeComponent, backgroundColorProperty, menuweeBackgroundColor, numberType);
@@ -3028,8 +3028,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
     /**
      * Same nine panels as menufre$Click, but here weeklchartComponent and topbarComponent are the visible ones.
-     * adMobInterstitial1Component is cleared after the first four panels are hidden rather than straight after the
-     * load call; visibility writes are independent, so only the clear and load calls have an
+     * An ad is loaded into adMobInterstitial1Component after the first four panels are hidden rather than straight
+     * after the page load; visibility writes are independent, so only the two load calls have an
      * effect that depends on timing.
      */
     public Object menuwee$Click() throws Throwable {
@@ -3049,8 +3049,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Styles the chart item's horizontal arrangement with the shared border values, its own fill
-     * colour and width, and an automatic height.
+     * Styles the chart item's horizontal arrangement with the shared alignment values, its own fill
+     * colour and height, and a width that fills the parent.
      */
     static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignHorizontalProperty, alignLeft, numberType);
@@ -3073,7 +3073,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
 
     /**
      * Styles the chart item's vertical arrangement, which, like the other vertical ones, gets a
-     * border style but no alignHorizontalProperty write.
+     * vertical alignment but no alignHorizontalProperty write.
      */
     static Object initVerticalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, alignCenter, numberType);
@@ -3111,7 +3111,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Styles the chart label; background colour, text and text colour are the only per-item
+     * Styles the chart button; background colour, text and text colour are the only per-item
      * values.
      */
     static Object initMenuchart() throws Throwable {
@@ -3160,8 +3160,8 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Styles the info item's horizontal arrangement with the shared border values, its own fill
-     * colour and width, and an automatic height.
+     * Styles the info item's horizontal arrangement with the shared alignment values, its own fill
+     * colour and height, and a width that fills the parent.
      */
     static Object initHorizontalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignHorizontalProperty, alignLeft, numberType);
@@ -3183,7 +3183,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Styles the info item's vertical arrangement with the shared border style and its own colour,
+     * Styles the info item's vertical arrangement with the shared vertical alignment and its own colour,
      * width and height.
      */
     static Object initVerticalArrangement7() throws Throwable {
@@ -3222,7 +3222,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Styles the info label; background colour, text and text colour are the only per-item values.
+     * Styles the info button; background colour, text and text colour are the only per-item values.
      */
     static Object initMenuinfo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuinfoComponent, backgroundColorProperty, menuinfoBackgroundColor, numberType);
@@ -3331,11 +3331,11 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
     runtime.setAndCoerceProperty$Ex(homepageComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(chartmatkaComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fixComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // The second banner is loaded only on this path, not at startup.
+    // As in the other page handlers, an ad is loaded into the interstitial on each switch.
     runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(freegueComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // This leaves only the web view and the content area visible, with navigation, header, bottom
-    // bar, list, table and footer hidden.
+    // This leaves only matkainfo and the top bar visible, with the home page, chartmatka, fix,
+    // freegue, resultmakta, weeklchart and the side menu hidden.
     runtime.setAndCoerceProperty$Ex(matkainfoComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(resultmaktaComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(weeklchartComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -3452,7 +3452,7 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * No Visible property is set for this banner, unlike initAdMobBanner1.
+   * No Visible property is set for this interstitial ad, unlike initAdMobBanner1.
    */
   static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", textType);
