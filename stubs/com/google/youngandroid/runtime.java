@@ -72,7 +72,7 @@ public class runtime {
         Number number = (Number) value;
         return parameter == float.class ? (Object) number.floatValue() : (Object) number.intValue();
       case "boolean":
-        return (Boolean) value;
+        return value;
       default:
         return value.toString();
     }
