@@ -3618,10 +3618,10 @@ public class home extends Form implements Runnable, ModuleMethod.Module {
         } 
         Object event_info = eventPair.getCar();
         Object sender = lists.car.apply1(event_info);
-        String str1 = (sender == null) ? null : sender.toString();
+        String componentName = (sender == null) ? null : sender.toString();
         Object event_name = lists.cdr.apply1(event_info);
-        String str2 = (event_name == null) ? null : event_name.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String eventName = (event_name == null) ? null : event_name.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       } 
       try {
         // Queued last, so after the reverse this variable is evaluated after every global queued
